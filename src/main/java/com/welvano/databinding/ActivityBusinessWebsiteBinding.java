@@ -1,0 +1,112 @@
+package com.welvano.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvano.R;
+import com.welvano.modules.createNewStore.CreateNewStoreViewModel;
+import com.welvano.modules.createNewStore.activity.BusinessWebsiteActivity;
+
+public abstract class ActivityBusinessWebsiteBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton buttonLogin;
+
+  @NonNull
+  public final ConstraintLayout clBusinessWebsite;
+
+  @NonNull
+  public final ConstraintLayout clParent;
+
+  @NonNull
+  public final AppCompatEditText editTextWebsite;
+
+  @NonNull
+  public final ImageView imageView2;
+
+  @NonNull
+  public final TextView textView2;
+
+  @NonNull
+  public final TextView textView4;
+
+  @Bindable
+  protected CreateNewStoreViewModel mCreateNewStoreViewModel;
+
+  @Bindable
+  protected BusinessWebsiteActivity.MyClickHandlers mHandlers;
+
+  protected ActivityBusinessWebsiteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton buttonLogin, ConstraintLayout clBusinessWebsite, ConstraintLayout clParent,
+      AppCompatEditText editTextWebsite, ImageView imageView2, TextView textView2,
+      TextView textView4) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonLogin = buttonLogin;
+    this.clBusinessWebsite = clBusinessWebsite;
+    this.clParent = clParent;
+    this.editTextWebsite = editTextWebsite;
+    this.imageView2 = imageView2;
+    this.textView2 = textView2;
+    this.textView4 = textView4;
+  }
+
+  public abstract void setCreateNewStoreViewModel(
+      @Nullable CreateNewStoreViewModel createNewStoreViewModel);
+
+  @Nullable
+  public BusinessWebsiteActivity.MyClickHandlers getHandlers() {
+    return mHandlers;
+  }
+
+  public abstract void setHandlers(@Nullable BusinessWebsiteActivity.MyClickHandlers handlers);
+
+  @Nullable
+  public CreateNewStoreViewModel getCreateNewStoreViewModel() {
+    return mCreateNewStoreViewModel;
+  }
+
+  @NonNull
+  public static ActivityBusinessWebsiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBusinessWebsiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBusinessWebsiteBinding>inflateInternal(inflater, R.layout.activity_business_website, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityBusinessWebsiteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBusinessWebsiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityBusinessWebsiteBinding>inflateInternal(inflater, R.layout.activity_business_website, null, false, component);
+  }
+
+  public static ActivityBusinessWebsiteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBusinessWebsiteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityBusinessWebsiteBinding)bind(component, view, R.layout.activity_business_website);
+  }
+}

@@ -1,0 +1,116 @@
+package com.welvano.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvano.R;
+import com.welvano.modules.taxiBooking.setupDriverInfo.activity.DrivingLicenseNumberActivity;
+import com.welvano.modules.taxiBooking.setupDriverInfo.viewModel.SetupDriverViewModel;
+
+public abstract class ActivityDrivingLicenseNumberBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton buttonLogin;
+
+  @NonNull
+  public final ConstraintLayout clFirstName;
+
+  @NonNull
+  public final ConstraintLayout clParent;
+
+  @NonNull
+  public final EditText editTextFirstName;
+
+  @NonNull
+  public final ImageView imageView2;
+
+  @NonNull
+  public final TextView textView2;
+
+  @NonNull
+  public final TextView textView3;
+
+  @NonNull
+  public final TextView textView4;
+
+  @Bindable
+  protected DrivingLicenseNumberActivity.MyClickHandlers mHandlers;
+
+  @Bindable
+  protected SetupDriverViewModel mSetupDriverViewModel;
+
+  protected ActivityDrivingLicenseNumberBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatButton buttonLogin, ConstraintLayout clFirstName,
+      ConstraintLayout clParent, EditText editTextFirstName, ImageView imageView2, TextView textView2,
+      TextView textView3, TextView textView4) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonLogin = buttonLogin;
+    this.clFirstName = clFirstName;
+    this.clParent = clParent;
+    this.editTextFirstName = editTextFirstName;
+    this.imageView2 = imageView2;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+    this.textView4 = textView4;
+  }
+
+  public abstract void setHandlers(@Nullable DrivingLicenseNumberActivity.MyClickHandlers handlers);
+
+  @Nullable
+  public DrivingLicenseNumberActivity.MyClickHandlers getHandlers() {
+    return mHandlers;
+  }
+
+  public abstract void setSetupDriverViewModel(@Nullable SetupDriverViewModel setupDriverViewModel);
+
+  @Nullable
+  public SetupDriverViewModel getSetupDriverViewModel() {
+    return mSetupDriverViewModel;
+  }
+
+  @NonNull
+  public static ActivityDrivingLicenseNumberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDrivingLicenseNumberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDrivingLicenseNumberBinding>inflateInternal(inflater, R.layout.activity_driving_license_number, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDrivingLicenseNumberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDrivingLicenseNumberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDrivingLicenseNumberBinding>inflateInternal(inflater, R.layout.activity_driving_license_number, null, false, component);
+  }
+
+  public static ActivityDrivingLicenseNumberBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDrivingLicenseNumberBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityDrivingLicenseNumberBinding)bind(component, view, R.layout.activity_driving_license_number);
+  }
+}

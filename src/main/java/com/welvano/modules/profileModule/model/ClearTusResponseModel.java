@@ -1,0 +1,4 @@
+package com.welvano.modules.profileModule.model;
+
+public class ClearTusResponseModel {
+}

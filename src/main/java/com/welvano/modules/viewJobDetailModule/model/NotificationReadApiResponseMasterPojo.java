@@ -1,0 +1,4 @@
+package com.welvano.modules.viewJobDetailModule.model;
+
+public class NotificationReadApiResponseMasterPojo {
+}
