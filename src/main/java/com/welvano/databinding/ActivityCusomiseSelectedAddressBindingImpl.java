@@ -130,9 +130,9 @@ public class ActivityCusomiseSelectedAddressBindingImpl extends ActivityCusomise
             mDirtyFlags = 0;
         }
         com.welvano.modules.mapModule.activities.CustomiseSelectedAddressActivity.MyClickHandlers handlers = mHandlers;
-        com.welvano.modules.mapModule.activities.CustomiseSelectedAddressActivity.MyClickHandlers handlersOnContinueClickAndroidViewViewOnClickListenerMHandlersJavaLangObjectNull = null;
-        com.welvano.modules.mapModule.activities.CustomiseSelectedAddressActivity.MyClickHandlers handlersOnBackButtonClickAndroidViewViewOnClickListenerMHandlersJavaLangObjectNull = null;
-        com.welvano.modules.mapModule.activities.CustomiseSelectedAddressActivity.MyClickHandlers handlersOnSaveButtonClickAndroidViewViewOnClickListenerMHandlersJavaLangObjectNull = null;
+        android.view.View.OnClickListener handlersOnContinueClickAndroidViewViewOnClickListenerMHandlersJavaLangObjectNull = null;
+        android.view.View.OnClickListener handlersOnBackButtonClickAndroidViewViewOnClickListenerMHandlersJavaLangObjectNull = null;
+        android.view.View.OnClickListener handlersOnSaveButtonClickAndroidViewViewOnClickListenerMHandlersJavaLangObjectNull = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -139,6 +139,11 @@ public class AdapterMyOfferNotificationBindingImpl extends AdapterMyOfferNotific
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -68,7 +68,6 @@ public class BusinessBannerImageAdapter extends RecyclerView.Adapter<BusinessBan
                 notifyItemRemoved(position);
                 notifyItemRangeChanged(position, mArrayUri.size());
             }
-            mListener.updateUriList(position);
         });
     }
 

@@ -203,9 +203,9 @@ public class ProfileActivity extends BaseActivity {
                 binding.setProfileViewModel(profileViewModel);
             }
         });
-        profileRepository.getUploadedImageResponse().observe(this, new Observer<ImageUploadResponse.ImageModel>() {
+        profileRepository.getUploadedImageResponse().observe(this, new Observer<ImageUploadResponse>() {
             @Override
-            public void onChanged(ImageUploadResponse.ImageModel imageModel) {
+            public void onChanged(ImageUploadResponse imageModel) {
                 profileViewModel.imageName.setValue(imageModel.getName());
             }
         });

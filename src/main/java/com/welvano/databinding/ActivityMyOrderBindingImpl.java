@@ -1,0 +1,179 @@
+package com.welvano.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvano.R;
+
+public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.recycleBagProducts, 5);
+        sViewsWithIds.put(R.id.clNoOrdersVendor, 6);
+        sViewsWithIds.put(R.id.tvNoOrdersVendor, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    @Nullable
+    private OnClickListenerImpl mHandlersOnBackButtonClickAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl1 mHandlersOnFilterClickAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl2 mHandlersShareShopAndroidViewViewOnClickListener;
+
+    public ActivityMyOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityMyOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.btnShareStore.setTag(null);
+        this.imgBack.setTag(null);
+        this.imgCalender.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (38 == variableId) {
+            setHandlers((com.welvano.modules.myOrders.activities.MyOrderActivity.MyClickHandlers) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandlers(@Nullable com.welvano.modules.myOrders.activities.MyOrderActivity.MyClickHandlers Handlers) {
+        this.mHandlers = Handlers;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(38);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.welvano.modules.myOrders.activities.MyOrderActivity.MyClickHandlers handlers = mHandlers;
+        OnClickListenerImpl handlersOnBackButtonClickAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 handlersOnFilterClickAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 handlersShareShopAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (handlers != null) {
+                    // read handlers::onBackButtonClick
+                    OnClickListenerImpl temp1 = mHandlersOnBackButtonClickAndroidViewViewOnClickListener;
+                    handlersOnBackButtonClickAndroidViewViewOnClickListener = ((temp1 == null) ? (mHandlersOnBackButtonClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : temp1).setValue(handlers);
+                    // read handlers::onFilterClick
+                    OnClickListenerImpl1 temp2 = mHandlersOnFilterClickAndroidViewViewOnClickListener;
+                    handlersOnFilterClickAndroidViewViewOnClickListener = ((temp2 == null) ? (mHandlersOnFilterClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : temp2).setValue(handlers);
+                    // read handlers::shareShop
+                    OnClickListenerImpl2 temp3 = mHandlersShareShopAndroidViewViewOnClickListener;
+                    handlersShareShopAndroidViewViewOnClickListener = ((temp3 == null) ? (mHandlersShareShopAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : temp3).setValue(handlers);
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.btnShareStore.setOnClickListener(handlersShareShopAndroidViewViewOnClickListener);
+            this.imgBack.setOnClickListener(handlersOnBackButtonClickAndroidViewViewOnClickListener);
+            this.imgCalender.setOnClickListener(handlersOnFilterClickAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.welvano.modules.myOrders.activities.MyOrderActivity.MyClickHandlers value;
+        public OnClickListenerImpl setValue(com.welvano.modules.myOrders.activities.MyOrderActivity.MyClickHandlers value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onBackButtonClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.welvano.modules.myOrders.activities.MyOrderActivity.MyClickHandlers value;
+        public OnClickListenerImpl1 setValue(com.welvano.modules.myOrders.activities.MyOrderActivity.MyClickHandlers value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onFilterClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.welvano.modules.myOrders.activities.MyOrderActivity.MyClickHandlers value;
+        public OnClickListenerImpl2 setValue(com.welvano.modules.myOrders.activities.MyOrderActivity.MyClickHandlers value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.shareShop(arg0); 
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handlers
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,6 @@
+package com.welvano.framework;
+
+public class AppController {
+
+    public static final String TAG = AppController.class.getSimpleName();
+}

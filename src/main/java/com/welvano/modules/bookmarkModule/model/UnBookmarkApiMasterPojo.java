@@ -1,0 +1,4 @@
+package com.welvano.modules.bookmarkModule.model;
+
+public class UnBookmarkApiMasterPojo {
+}

@@ -1,0 +1,4 @@
+package com.welvano.modules.catalogueListModule.model.catalogListPojo;
+
+public class CatalogListMaster {
+}

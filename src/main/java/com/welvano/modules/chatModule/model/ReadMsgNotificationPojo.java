@@ -1,0 +1,4 @@
+package com.welvano.modules.chatModule.model;
+
+public class ReadMsgNotificationPojo {
+}

@@ -1,0 +1,4 @@
+package com.welvano.modules.chatModule.model.sendMsgNotificationModel;
+
+public class SendMsgNotificationMasterPojo {
+}

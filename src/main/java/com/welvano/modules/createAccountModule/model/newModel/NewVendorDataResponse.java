@@ -1,0 +1,5 @@
+package com.welvano.modules.createAccountModule.model.newModel;
+
+// Response whose fields no caller reads
+public class NewVendorDataResponse {
+}

@@ -1,0 +1,15 @@
+package com.welvano.modules.loginModule.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class OTPErrorResponse {
+
+    @SerializedName("error")
+    @Expose
+    private String error;
+
+    public String getError() {
+        return error;
+    }
+}

@@ -1,0 +1,4 @@
+package com.welvano.modules.mapModule.model;
+
+public class UpdateFcmTokenApiResponseMasterPojo {
+}

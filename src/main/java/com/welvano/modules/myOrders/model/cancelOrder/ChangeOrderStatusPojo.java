@@ -1,0 +1,4 @@
+package com.welvano.modules.myOrders.model.cancelOrder;
+
+public class ChangeOrderStatusPojo {
+}

@@ -1,0 +1,8 @@
+package com.welvano.utility;
+
+public interface DiscountCallback {
+
+    void onDiscountError();
+
+    void onDiscountValid();
+}

@@ -1,0 +1,6 @@
+package com.welvano.utility;
+
+public interface OnOtpCompletionListener {
+
+    void onOtpCompleted(String otp);
+}

@@ -1,0 +1,4 @@
+package com.welvano.v2Modules.bagModule.model.clearCart;
+
+public class ClearCartResponsePojo {
+}

@@ -1,0 +1,4 @@
+package com.welvano.v2Modules.v2ProductListing.model.addToCartResponse;
+
+public class AddToCartResponsePojo {
+}

@@ -1,0 +1,4 @@
+package com.welvano.v2Modules.v2ProductListing.model.removeFromCartResponse;
+
+public class RemoveFromCartResponsePojo {
+}

@@ -1,0 +1,42 @@
+package com.welvano;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.welvano.server.BackendServer;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.Supplier;
+
+/** Starts the backend replacement once and points the app at it through the welvano.server setting. */
+public class Backend extends ExternalResource {
+
+    private static BackendServer running;
+
+    public BackendServer server;
+
+    @Override
+    protected void before() throws Exception {
+        if (running == null) {
+            BackendServer started = new BackendServer();
+            System.setProperty("welvano.server", started.start());
+            running = started;
+        }
+        server = running;
+    }
+
+    /** Runs the main looper until the app has what it waits for, as a user's screen would. */
+    public static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int round = 0; round < 500; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T result = value.get();
+            if (result != null) {
+                return result;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no answer from the app");
+    }
+}

@@ -1,0 +1,179 @@
+/*
+ * Stand-in for the Welvano REST backend (https://admin.shopapp.example/api/... and the other *.example
+ * hosts the app calls) and its tus upload endpoint: a small in-memory server started in-process on
+ * 127.0.0.1 for the tests. Every answer is computed from the state it keeps.
+ */
+package com.welvano.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import me.desair.tus.server.TusFileUploadService;
+
+public class BackendServer {
+
+    /** What a route answers: an HTTP status and a JSON body. */
+    public static class Reply {
+        final int status;
+        final JsonElement body;
+
+        Reply(int status, JsonElement body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    /** One request to a route, with the account its bearer token belongs to (null without one). */
+    public static class Call {
+        final HttpServletRequest request;
+        final String[] path;
+        final Accounts.Account user;
+        private JsonObject body;
+
+        Call(HttpServletRequest request, String[] path, Accounts.Account user) {
+            this.request = request;
+            this.path = path;
+            this.user = user;
+        }
+
+        /** A query parameter, or a field of the JSON body. */
+        String param(String name) {
+            String value = request.getParameter(name);
+            if (value == null && body().has(name) && !body().get(name).isJsonNull()) {
+                value = body().get(name).getAsString();
+            }
+            return value;
+        }
+
+        JsonObject body() {
+            if (body == null) {
+                try {
+                    String text = new String(readAll(request), StandardCharsets.UTF_8);
+                    JsonElement element = text.isEmpty() ? null : JsonParser.parseString(text);
+                    body = element != null && element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+                } catch (IOException | RuntimeException e) {
+                    body = new JsonObject();
+                }
+            }
+            return body;
+        }
+    }
+
+    interface Route {
+        Reply handle(Call call);
+    }
+
+    static final Gson GSON = new Gson();
+
+    public final Accounts accounts = new Accounts();
+    private final Map<String, Route> routes = new HashMap<>();
+    private Server server;
+
+    public BackendServer() {
+        accounts.register(this);
+    }
+
+    void route(String method, String path, Route route) {
+        routes.put(method + " " + path, route);
+    }
+
+    /** Starts the server on a free port of 127.0.0.1 and returns its address, e.g. http://127.0.0.1:41234. */
+    public String start() throws Exception {
+        TusFileUploadService tus = new TusFileUploadService()
+                .withStoragePath(Files.createTempDirectory("tus").toString())
+                .withUploadURI("/tus");
+        server = new Server();
+        ServerConnector connector = new ServerConnector(server);
+        connector.setHost("127.0.0.1");
+        connector.setPort(0);
+        server.addConnector(connector);
+        ServletContextHandler context = new ServletContextHandler();
+        context.addServlet(new ServletHolder(new HttpServlet() {
+            @Override
+            protected void service(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+                tus.process(req, resp);
+            }
+        }), "/tus/*");
+        context.addServlet(new ServletHolder(new HttpServlet() {
+            @Override
+            protected void service(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+                answer(req, resp);
+            }
+        }), "/api/*");
+        server.setHandler(context);
+        server.start();
+        return "http://127.0.0.1:" + connector.getLocalPort();
+    }
+
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    private void answer(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+        String[] path = req.getPathInfo() == null ? new String[]{""} : req.getPathInfo().substring(1).split("/");
+        Route route = null;
+        // the longest registered prefix of the path names the route: "orderDetail" for orderDetail/12
+        for (int n = path.length; n > 0 && route == null; n--) {
+            route = routes.get(req.getMethod() + " " + String.join("/", java.util.Arrays.copyOf(path, n)));
+        }
+        Reply reply;
+        if (route == null) {
+            reply = error(404, "Not found");
+        } else {
+            Accounts.Account user = accounts.byToken(req.getHeader("Authorization"));
+            reply = route.handle(new Call(req, path, user));
+        }
+        resp.setStatus(reply.status);
+        resp.setContentType("application/json");
+        resp.getOutputStream().write(GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    static Reply ok(JsonElement body) {
+        return new Reply(200, body);
+    }
+
+    /** {"data": data, "msg": msg} */
+    static Reply data(Object data, String msg) {
+        JsonObject body = new JsonObject();
+        body.add("data", GSON.toJsonTree(data));
+        body.addProperty("msg", msg);
+        return ok(body);
+    }
+
+    static Reply error(int status, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("error", message);
+        return new Reply(status, body);
+    }
+
+    static Reply unauthorized() {
+        return error(401, "Unauthenticated.");
+    }
+
+    private static byte[] readAll(HttpServletRequest request) throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = request.getInputStream().read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
