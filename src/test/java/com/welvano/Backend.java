@@ -2,11 +2,17 @@ package com.welvano;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
+import com.welvano.modules.loginModule.activity.LoginActivity;
+import com.welvano.server.Accounts;
 import com.welvano.server.BackendServer;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.Supplier;
 
@@ -38,5 +44,14 @@ public class Backend extends ExternalResource {
             Thread.sleep(20);
         }
         throw new AssertionError("no answer from the app");
+    }
+
+    /** Logs the account in through the app's login screen; returns the screen it opens next. */
+    public static Intent logIn(Accounts.Account account) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edit_text_email)).setText(account.email);
+        ((EditText) login.findViewById(R.id.edit_text_password)).setText(account.password);
+        login.findViewById(R.id.button_login).performClick();
+        return await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -82,12 +82,24 @@ public class BackendServer {
 
     static final Gson GSON = new Gson();
 
+    public final Seed seed = new Seed();
+    public final Shop shop = new Shop();
     public final Accounts accounts = new Accounts();
+    public final Stores stores = new Stores();
+    public final Owner owner = new Owner();
+    public final Shopping shopping = new Shopping();
+    public final Chat chat = new Chat();
+    public final Taxi taxi = new Taxi();
     private final Map<String, Route> routes = new HashMap<>();
     private Server server;
 
     public BackendServer() {
         accounts.register(this);
+        stores.register(this);
+        owner.register(this);
+        shopping.register(this);
+        chat.register(this);
+        taxi.register(this);
     }
 
     void route(String method, String path, Route route) {
