@@ -1,10 +1,10 @@
 /*
- * Stand-in for the Welvano backend's fixed reference data, read from seed.json beside this class.
+ * Stand-in for the Welvano backend's fixed reference data: one small JSON file per list beside this
+ * class (services.json, country_codes.json, ...).
  */
 package com.welvano.server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
@@ -12,14 +12,8 @@ import java.nio.charset.StandardCharsets;
 
 public class Seed {
 
-    private final JsonObject seed;
-
-    Seed() {
-        seed = JsonParser.parseReader(new InputStreamReader(Seed.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
-
-    /** One list of the seed, e.g. "services", "country_codes". */
+    /** One list of the seed, e.g. "services" from services.json. */
     public JsonArray list(String name) {
-        return seed.getAsJsonArray(name).deepCopy();
+        return JsonParser.parseReader(new InputStreamReader(Seed.class.getResourceAsStream(name + ".json"), StandardCharsets.UTF_8)).getAsJsonArray();
     }
 }
