@@ -3,7 +3,7 @@
 # app's and the libraries' resources with Debian's aapt into R classes and a resource APK for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-out=target
+out="${1:-target}"; shift || true
 res_args=()
 packages=()
 for aar in "$out"/aar/*.aar; do
