@@ -25,6 +25,10 @@ public class Backend extends ExternalResource {
 
     @Override
     protected void before() throws Exception {
+        // the view-model factory keeps the first test's application in a static field: each test gets its own
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         if (running == null) {
             BackendServer started = new BackendServer();
             System.setProperty("welvano.server", started.start());

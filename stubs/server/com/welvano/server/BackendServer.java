@@ -110,7 +110,7 @@ public class BackendServer {
     public String start() throws Exception {
         TusFileUploadService tus = new TusFileUploadService()
                 .withStoragePath(Files.createTempDirectory("tus").toString())
-                .withUploadURI("/tus");
+                .withUploadURI("/tus/?");
         server = new Server();
         ServerConnector connector = new ServerConnector(server);
         connector.setHost("127.0.0.1");

@@ -42,6 +42,8 @@ public class SplashActivity extends BaseActivity {
         if (preferences.getBoolean("login_flag", false)) {
             intent = new Intent(SplashActivity.this, LandingVendorActivity.class);
         } else {
+            // a guest ("skip" on the login screen) browses as a consumer until a login sets the account's type
+            preferences.edit().putString("user_type", "user").apply();
             intent = new Intent(SplashActivity.this, LoginActivity.class);
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -51,6 +51,7 @@ public class ChatRepository {
     SharedPref sharedPref;
 
     public ChatRepository(Application application) {
+        context = application;
         recentChatMutableLiveData = new MutableLiveData<>();
         readMsgNotificationMutableLiveData = new MutableLiveData<>();
         sendMsgNotificationMutableLiveData = new MutableLiveData<>();

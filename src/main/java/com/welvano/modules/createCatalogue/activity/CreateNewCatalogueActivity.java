@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.welvano.R;
+import com.welvano.rest.ApiClient;
 import com.welvano.databinding.ActivityCreateNewCatalogueBinding;
 import com.welvano.framework.BaseActivity;
 import com.welvano.framework.ImagePickerActivity;
@@ -137,7 +138,7 @@ public class CreateNewCatalogueActivity extends BaseActivity {
         try {
             SharedPreferences pref = getSharedPreferences("tus", 0); // 0 - for private mode
             client = new TusClient();
-            client.setUploadCreationURL(new URL("https://uploads.example/tus/"));
+            client.setUploadCreationURL(new URL(ApiClient.serverUrl("https://uploads.example/tus/")));
             client.enableResuming(new TusPreferencesURLStore(pref));
         } catch (Exception e) {
             showToast(e.getMessage());

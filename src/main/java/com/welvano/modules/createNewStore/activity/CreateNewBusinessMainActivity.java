@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.welvano.R;
+import com.welvano.rest.ApiClient;
 import com.welvano.databinding.ActivityCreateNewBusinessMainBinding;
 import com.welvano.framework.BaseActivity;
 import com.welvano.framework.ImagePickerActivity;
@@ -194,7 +195,7 @@ public class CreateNewBusinessMainActivity extends BaseActivity implements OnIte
         try {
             SharedPreferences pp = this.getSharedPreferences("tus", MODE_PRIVATE);
             client = new TusClient();
-            client.setUploadCreationURL(new URL("https://admin.storefront.example/tus/"));
+            client.setUploadCreationURL(new URL(ApiClient.serverUrl("https://admin.storefront.example/tus/")));
             client.enableResuming(new TusPreferencesURLStore(pp));
         } catch (Exception e) {
             showToast(e.getMessage());

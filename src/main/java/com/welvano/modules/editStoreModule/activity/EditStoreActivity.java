@@ -30,6 +30,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.welvano.R;
+import com.welvano.rest.ApiClient;
 import com.welvano.databinding.ActivityEditStoreBinding;
 import com.welvano.framework.BaseActivity;
 import com.welvano.framework.ImagePickerActivity;
@@ -148,7 +149,7 @@ public class EditStoreActivity extends BaseActivity implements OnItemClickListen
             SharedPreferences authStore = getSharedPreferences("tus", Context.MODE_PRIVATE);
             client = new TusClient();
 
-            client.setUploadCreationURL(new URL("https://files.example/tus/"));
+            client.setUploadCreationURL(new URL(ApiClient.serverUrl("https://files.example/tus/")));
             client.enableResuming(new TusPreferencesURLStore(authStore));
         } catch (Exception e) {
             showToast(e.getMessage());

@@ -196,7 +196,7 @@ public class MyOfferNotificationAdapter extends RecyclerView.Adapter<MyOfferNoti
             AddOfferRequestModel addOffersRequestModel=new AddOfferRequestModel(mCurrentData.getOid(), sharedPref.getStoreId(),
                     mCurrentData.getPercentage(), mCurrentData.getFlatDiscount(),
                     mCurrentData.getTitle(),mCurrentData.getTitle_in_tr(),mCurrentData.getDescription(),mCurrentData.getDescription_in_tr() ,mCurrentData.getImage(), mCurrentData.getStartDate(),
-                    mCurrentData.getEndDate(), mCurrentData.getCoupon_code(), mCurrentData.getMin_order_amount(), mCurrentData.getFlatDiscount(),
+                    mCurrentData.getEndDate(), mCurrentData.getCoupon_code(), mCurrentData.getMin_order_amount(), mCurrentData.getType(),
                     color,
                     mCurrentData.getFor_online_payment(),active_state);
 

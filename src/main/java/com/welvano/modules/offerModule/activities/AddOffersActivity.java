@@ -27,6 +27,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.welvano.R;
+import com.welvano.rest.ApiClient;
 import com.welvano.databinding.ActivityAddOffersBinding;
 import com.welvano.framework.BaseActivity;
 import com.welvano.framework.ImagePickerActivity;
@@ -603,7 +604,7 @@ public class AddOffersActivity extends BaseActivity {
         try {
             SharedPreferences pref = getSharedPreferences("tus", 0);
             client = new TusClient();
-            client.setUploadCreationURL(new URL("https://admin.tus-upload.example/tus/"));
+            client.setUploadCreationURL(new URL(ApiClient.serverUrl("https://admin.tus-upload.example/tus/")));
             client.enableResuming(new TusPreferencesURLStore(pref));
 
         } catch (Exception e) {

@@ -35,6 +35,7 @@ import com.welvano.modules.profileModule.ProfileViewModel;
 import com.welvano.modules.profileModule.model.ProfileMasterResponse;
 import com.welvano.modules.profileModule.model.UpdateProfileRequestModel;
 import com.welvano.modules.serviceTypeModule.activity.ServiceTypeListActivity;
+import com.welvano.rest.ApiClient;
 import com.welvano.utility.SharedPref;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.MultiplePermissionsReport;
@@ -145,7 +146,7 @@ public class ProfileActivity extends BaseActivity {
         try {
             SharedPreferences pref = getSharedPreferences("tus", 0);
             client = new TusClient();
-            client.setUploadCreationURL(new URL("https://uploads.example/tus/"));
+            client.setUploadCreationURL(new URL(ApiClient.serverUrl("https://uploads.example/tus/")));
             client.enableResuming(new TusPreferencesURLStore(pref));
         } catch (Exception e) {
             showToast(e.getMessage());

@@ -299,6 +299,7 @@ public class VendorDetailActivity extends BaseActivity {
             }
             if (vendorDetailApiResponseMasterPojo.getData().getViews() != null) {
                 activityVendorDetailBinding.tvViewCount.setText(vendorDetailApiResponseMasterPojo.getData().getViews() + "\n" + getResources().getString(R.string.views));
+                vendorDetailsViewModel.views.setValue(Integer.parseInt(vendorDetailApiResponseMasterPojo.getData().getViews()));
             }
             if (vendorDetailApiResponseMasterPojo.getData().getAddress() != null && !vendorDetailApiResponseMasterPojo.getData().getAddress().isEmpty()) {
                 activityVendorDetailBinding.getVendorDetailsViewModel().address.setValue(vendorDetailApiResponseMasterPojo.getData().getAddress());

@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvano.R;
+import com.welvano.rest.ApiClient;
 import com.welvano.databinding.ActivityAddProductWithVariationBinding;
 import com.welvano.framework.BaseActivity;
 import com.welvano.framework.ImagePickerActivity;
@@ -611,7 +612,7 @@ public class AddProductWithVariationActivity extends BaseActivity implements OnI
             final SharedPreferences pref = getSharedPreferences("tus", 0);
             String endpoint = "https://admin.store.example/tus/";
             client = new TusClient();
-            client.setUploadCreationURL(new URL(endpoint));
+            client.setUploadCreationURL(new URL(ApiClient.serverUrl(endpoint)));
             client.enableResuming(new TusPreferencesURLStore(pref));
         } catch (Exception ex) {
             showToast(ex.getMessage());

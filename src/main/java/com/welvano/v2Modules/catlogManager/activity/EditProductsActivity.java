@@ -34,6 +34,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.welvano.R;
+import com.welvano.rest.ApiClient;
 import com.welvano.databinding.ActivityEditProductsBinding;
 import com.welvano.framework.BaseActivity;
 import com.welvano.framework.ImagePickerActivity;
@@ -687,7 +688,7 @@ public class EditProductsActivity extends BaseActivity implements OnItemClickLis
         try {
             SharedPreferences pref = getSharedPreferences("tus", 0); // 0 - for private mode
             client = new TusClient();
-            client.setUploadCreationURL(new URL("https://admin.tus-host.example/tus/"));
+            client.setUploadCreationURL(new URL(ApiClient.serverUrl("https://admin.tus-host.example/tus/")));
             client.enableResuming(new TusPreferencesURLStore(pref));
         } catch (Exception e) {
             showToast(e.getMessage());

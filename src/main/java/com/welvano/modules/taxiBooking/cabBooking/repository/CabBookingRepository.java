@@ -44,10 +44,10 @@ public class CabBookingRepository {
         return getDistanceResponseMutableLiveData;
     }
 
-    // Road distance between the pickup and the destination
-    public void getDistanceApiCall(Context context, String fromPlace, String toPlace) {
+    // Road distance between the pickup and the destination, each given as "lat,lng"
+    public void getDistanceApiCall(Context context, String originLatLng, String destinationLatLng) {
         showLoader.setValue(true);
-        Call<GetDistanceResponse> call = apiInterface.getDistanceApiRequest(fromPlace, toPlace);
+        Call<GetDistanceResponse> call = apiInterface.getDistanceApiRequest(originLatLng, destinationLatLng);
         call.enqueue(new Callback<GetDistanceResponse>() {
             @Override
             public void onResponse(Call<GetDistanceResponse> call, Response<GetDistanceResponse> response) {

@@ -208,7 +208,7 @@ public class CabBookingViewModel extends AndroidViewModel {
 
     public void getDistanceApiCall(Context context) {
         if (fromPlace != null && !fromPlace.getValue().isEmpty() && toPlace != null && !toPlace.getValue().isEmpty()) {
-            cabBookingRepository.getDistanceApiCall(context, fromPlace.getValue(), toPlace.getValue());
+            cabBookingRepository.getDistanceApiCall(context, pickupLat.getValue() + "," + pickupLng.getValue(), destinationLat.getValue() + "," + destinationLng.getValue());
         }
     }
 }

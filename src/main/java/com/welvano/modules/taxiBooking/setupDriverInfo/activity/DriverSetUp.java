@@ -94,7 +94,7 @@ public class DriverSetUp extends BaseActivity {
         try {
             final SharedPreferences prefs = getSharedPreferences("tus", 0);
             client = new TusClient();
-            client.setUploadCreationURL(new URL("https://admin.uploads.example/tus/"));
+            client.setUploadCreationURL(new URL(ApiClient.serverUrl("https://admin.uploads.example/tus/")));
             client.enableResuming(new TusPreferencesURLStore(prefs));
         } catch (Exception e) {
         }

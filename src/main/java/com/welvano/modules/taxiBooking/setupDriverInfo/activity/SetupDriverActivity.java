@@ -46,6 +46,7 @@ import com.welvano.modules.taxiBooking.cabListing.viewModel.CabTypeViewModel;
 import com.welvano.modules.taxiBooking.setupDriverInfo.adapter.DriverDocumentsImageAdapter;
 import com.welvano.modules.taxiBooking.setupDriverInfo.adapter.DrivingLicenseImageAdapter;
 import com.welvano.modules.taxiBooking.setupDriverInfo.viewModel.SetupDriverViewModel;
+import com.welvano.rest.ApiClient;
 import com.welvano.utility.CountryCode;
 import com.welvano.utility.SharedPref;
 import com.karumi.dexter.Dexter;
@@ -928,7 +929,7 @@ public class SetupDriverActivity extends BaseActivity implements OnItemClickList
             client = new TusClient();
             // Configure tus HTTP endpoint. This URL will be used for creating new uploads
             // using the Creation extension
-            client.setUploadCreationURL(new URL("https://files.example/tus/"));
+            client.setUploadCreationURL(new URL(ApiClient.serverUrl("https://files.example/tus/")));
 
             // Enable resumable uploads by storing the upload URL in shared preferences
             client.enableResuming(new TusPreferencesURLStore(sharedPreferences));

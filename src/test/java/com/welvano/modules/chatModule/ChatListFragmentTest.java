@@ -1,0 +1,78 @@
+package com.welvano.modules.chatModule;
+
+import static com.welvano.Backend.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.welvano.Backend;
+import com.welvano.R;
+import com.welvano.modules.landingVendorModule.LandingVendorActivity;
+import com.welvano.server.Accounts;
+import com.welvano.server.Chat;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatListFragmentTest {
+
+    @Rule
+    public Backend backend = new Backend();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void chatServer() throws Exception {
+        ChatPhone.useChatServer(backend);
+    }
+
+    @After
+    public void endChatService() {
+        ChatPhone.stopChatService();
+    }
+
+    @Test
+    public void chatTabListsConversationsWithUnreadCountUntilOneIsOpened() throws Exception {
+        Accounts.Account owner = backend.server.accounts.add("vendor", "Aylin", "aylin@d2-list.example", "5400000731", "Secret123");
+        Accounts.Account customer = backend.server.accounts.add("user", "Kerem", "kerem@d2-list.example", "5400000732", "Secret123");
+        backend.server.shop.addStore(owner).data.addProperty("title", "Aylin Shoes");
+        Chat.Conversation conversation = backend.server.chat.conversation(customer, owner);
+        conversation.lastMsg = "Are these in size 42?";
+        conversation.unread.put(owner.id, 2);
+
+        ActivityController<LandingVendorActivity> landing = Robolectric.buildActivity(LandingVendorActivity.class,
+                ChatPhone.logIn(owner)).setup();
+        ((BottomNavigationView) landing.get().findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_chat);
+        RecyclerView list = await(() -> landing.get().findViewById(R.id.recycler_view_chat_list));
+        View row = await(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null);
+        assertEquals("Kerem ", ((TextView) row.findViewById(R.id.textViewName)).getText().toString());
+        assertEquals("Are these in size 42?", ((TextView) row.findViewById(R.id.tv_last_message)).getText().toString());
+        assertEquals("2", ((TextView) row.findViewById(R.id.text_view_unread_count)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.text_view_unread_count).getVisibility());
+
+        row.performClick();
+        Intent toChat = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), toChat.getComponent().getClassName());
+        assertEquals(customer.jid(), toChat.getStringExtra("jid"));
+        await(() -> conversation.unread(owner) == 0 ? true : null);
+
+        // back from the chat, the conversation is read
+        landing.pause().resume();
+        await(() -> list.getChildAt(0).findViewById(R.id.text_view_unread_count).getVisibility() == View.GONE ? true : null);
+    }
+}

@@ -1,0 +1,75 @@
+package com.welvano.v2Modules.bagModule.activities;
+
+import static com.welvano.Backend.await;
+import static org.junit.Assert.assertEquals;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.welvano.Backend;
+import com.welvano.R;
+import com.welvano.server.Accounts;
+import com.welvano.server.Shop;
+import com.welvano.server.Shopping;
+import com.welvano.v2Modules.v2ProductListing.ShopFixture;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewBagActivityTest {
+
+    @Rule
+    public Backend backend = new Backend();
+
+    @Test
+    public void changesQuantitiesWithinStockAndRemovesProducts() throws Exception {
+        Accounts.Account me = ShopFixture.shopper(backend, 41.0, 29.0);
+        Shop.Store store = ShopFixture.store(backend, "Green Grocer", 41.01, 29.01);
+        Shop.Variation apples = ShopFixture.variation(backend, ShopFixture.product(backend, store, "Apples"), "1", "kg", "10", "", 2);
+        Shop.Variation pears = ShopFixture.variation(backend, ShopFixture.product(backend, store, "Pears"), "1", "kg", "8", "7", 9);
+        backend.server.shopping.put(me, apples, 1);
+        backend.server.shopping.put(me, pears, 2);
+        List<Shopping.Line> bag = backend.server.shopping.bag(me);
+
+        ViewBagActivity screen = Robolectric.buildActivity(ViewBagActivity.class).setup().get();
+        assertEquals("24.00 ₺", await(() -> row(screen, 1) == null ? null : screen.activityViewBagBinding.tvSubTotalValue.getText().toString()));
+
+        row(screen, 0).findViewById(R.id.tvPlusQty).performClick();
+        await(() -> quantity(screen, 0, "2"));
+        assertEquals(2, bag.get(0).quantity);
+        assertEquals("34.00 ₺", screen.activityViewBagBinding.tvSubTotalValue.getText().toString());
+
+        row(screen, 0).findViewById(R.id.tvPlusQty).performClick();
+        assertEquals(screen.getString(R.string.sorry_not_able_to_add_product_in_cart), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, bag.get(0).quantity);
+
+        row(screen, 1).findViewById(R.id.imgRemove).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> bag.size() == 1 && row(screen, 1) == null ? true : null);
+
+        row(screen, 0).findViewById(R.id.tvMinus).performClick();
+        await(() -> quantity(screen, 0, "1"));
+        row(screen, 0).findViewById(R.id.tvMinus).performClick();
+        await(() -> bag.isEmpty() && screen.activityViewBagBinding.clEmpty.getVisibility() == View.VISIBLE ? true : null);
+    }
+
+    private static View row(ViewBagActivity screen, int position) {
+        return screen.activityViewBagBinding.recycleBagProducts.getChildAt(position);
+    }
+
+    private static Boolean quantity(ViewBagActivity screen, int position, String quantity) {
+        View row = row(screen, position);
+        return row != null && quantity.equals(((TextView) row.findViewById(R.id.tvQty)).getText().toString()) ? true : null;
+    }
+}
