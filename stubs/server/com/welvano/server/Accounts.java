@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -427,8 +428,14 @@ public class Accounts {
         data.addProperty("type", account.type);
         data.addProperty("vendor_type", account.vendorType);
         data.addProperty("service_id", account.serviceId);
-        JsonObject service = service(account.serviceId);
-        data.addProperty("service_title", service == null ? "" : service.get("tr".equals(account.language) ? "title_tr" : "title").getAsString());
+        List<String> titles = new ArrayList<>();
+        for (String id : String.valueOf(account.serviceId).split(",")) {
+            JsonObject service = service(id.trim());
+            if (service != null) {
+                titles.add(service.get("tr".equals(account.language) ? "title_tr" : "title").getAsString());
+            }
+        }
+        data.addProperty("service_title", String.join(", ", titles));
         data.addProperty("image", account.image);
         data.addProperty("image_url", account.imageUrl);
         return data;

@@ -91,6 +91,7 @@ public class Owner {
             store = server.shop.addStore(call.user);
             store.data.addProperty("status", "open");
             call.user.vendorType = "vendor";
+            call.user.type = "vendor";
         } else {
             store = server.shop.store(call.param("id"));
             if (store == null || !owns(call.user, store)) {

@@ -222,6 +222,7 @@ public class Taxi {
             }
         }
         call.user.vendorType = "driver";
+        call.user.type = "vendor";
         return message(created ? "You are registered as a driver." : "Driver profile updated successfully.");
     }
 

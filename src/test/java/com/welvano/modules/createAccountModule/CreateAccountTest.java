@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -16,6 +17,7 @@ import com.welvano.R;
 import com.welvano.modules.createAccountModule.activity.CreateAccount;
 import com.welvano.modules.landingVendorModule.LandingVendorActivity;
 import com.welvano.modules.loginModule.activity.LoginActivity;
+import com.welvano.modules.splashScreenModule.SplashActivity;
 import com.welvano.server.Accounts;
 import com.welvano.server.Shop;
 
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountTest {
@@ -57,7 +60,11 @@ public class CreateAccountTest {
 
     @Test
     public void vendorSignsUpWithItsStore() throws Exception {
-        CreateAccount screen = Robolectric.buildActivity(CreateAccount.class).setup().get();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get().findViewById(R.id.text_view_register).performClick();
+        CreateAccount screen = Robolectric.buildActivity(CreateAccount.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.layoutBusinessSelection).getVisibility());
         screen.findViewById(R.id.radioGoods).performClick();
         fillProfile(screen, "Kerem", "kerem@signup.example", "5077654321");
         screen.findViewById(R.id.btn_lets_go_profile_info).performClick();

@@ -13,6 +13,7 @@ import com.welvano.Backend;
 import com.welvano.R;
 import com.welvano.modules.createAccountModule.activity.CreateAccount;
 import com.welvano.modules.landingVendorModule.LandingVendorActivity;
+import com.welvano.modules.loginModule.activity.LoginActivity;
 import com.welvano.modules.loginModule.activity.OTPLoginActivity;
 import com.welvano.modules.loginModule.activity.VerifyOtpActivity;
 import com.welvano.server.Accounts;
@@ -65,7 +66,10 @@ public class OtpLoginTest {
     }
 
     private Intent sendCode(String mobile) throws InterruptedException {
-        OTPLoginActivity screen = Robolectric.buildActivity(OTPLoginActivity.class).setup().get();
+        Robolectric.buildActivity(LoginActivity.class).setup().get().findViewById(R.id.text_view_otp_login).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(OTPLoginActivity.class.getName(), opened.getComponent().getClassName());
+        OTPLoginActivity screen = Robolectric.buildActivity(OTPLoginActivity.class, opened).setup().get();
         ((EditText) screen.findViewById(R.id.et_mobile_number)).setText(mobile);
         screen.findViewById(R.id.button_login).performClick();
         return await(() -> shadowOf(app).getNextStartedActivity());

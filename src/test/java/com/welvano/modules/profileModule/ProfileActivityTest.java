@@ -51,11 +51,13 @@ public class ProfileActivityTest {
     @Test
     public void showsTheProfileAndSavesTheEditedNameAndPhoto() throws Exception {
         Accounts.Account account = backend.server.accounts.add("user", "Mert", "mert@profile.example", "5081234567", "Secret@123");
+        account.serviceId = "1,3";
         Backend.logIn(account);
         ProfileActivity screen = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         EditText firstName = screen.findViewById(R.id.edit_text_first_name);
         assertEquals("Mert", await(() -> firstName.getText().length() > 0 ? firstName.getText().toString() : null));
         assertEquals("mert@profile.example", ((TextView) screen.findViewById(R.id.edit_text_email)).getText().toString());
+        assertEquals("Groceries, Butcher", ((TextView) screen.findViewById(R.id.text_view_service_type)).getText().toString());
 
         firstName.setText("Mert Kaya");
         screen.findViewById(R.id.button_update).performClick();

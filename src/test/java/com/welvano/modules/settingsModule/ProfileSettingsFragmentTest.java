@@ -60,6 +60,7 @@ public class ProfileSettingsFragmentTest {
         assertEquals(LandingVendorActivity.class.getName(), await(() -> shadowOf(app).getNextStartedActivity()).getComponent().getClassName());
         assertEquals("tr", new SharedPref(app).getLanguage());
         assertEquals("tr", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("Sohbet", app.getString(R.string.chat));
         assertEquals("tr", account.language);
         AboutActivity page = Robolectric.buildActivity(AboutActivity.class, new Intent(app, AboutActivity.class).putExtra("slug", "about-us")).setup().get();
         TextView text = page.findViewById(R.id.textView3);

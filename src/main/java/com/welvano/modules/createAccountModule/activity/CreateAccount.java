@@ -195,7 +195,7 @@ public class CreateAccount extends BaseActivity implements OnItemClickListener {
         }
 
         // a customer (orange theme) signs up without a business
-        if (preferences.getString("user_type", "").equals("user")) {
+        if (preferences.getString("user_type", "").equals("user") && !getIntent().getBooleanExtra("business", false)) {
             binding.tvSelectBusinessType.setVisibility(View.GONE);
             binding.layoutBusinessSelection.setVisibility(View.GONE);
             binding.clBusinessInfo.setVisibility(View.GONE);

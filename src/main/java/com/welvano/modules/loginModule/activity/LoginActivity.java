@@ -47,6 +47,7 @@ public class LoginActivity extends BaseActivity {
 
         MyClickHandlers myClickHandlers = new MyClickHandlers(this);
         binding.setHandlers(myClickHandlers);
+        findViewById(R.id.text_view_otp_login).setOnClickListener(myClickHandlers::otpLoginButtonClickListener);
         setUpSwipeOnTouch(this,binding.clParent);
 
         preferences = getSharedPreferences("virtual_buy", Context.MODE_PRIVATE);
@@ -129,7 +130,12 @@ public class LoginActivity extends BaseActivity {
          * */
         public void registerButtonClickListener(View view){
             Intent intent = new Intent(LoginActivity.this, CreateAccount.class);
+            intent.putExtra("business", true);
             startActivity(intent);
+        }
+
+        public void otpLoginButtonClickListener(View view){
+            startActivity(new Intent(LoginActivity.this, OTPLoginActivity.class));
         }
 
         public void skipButtonClickListener(View view){

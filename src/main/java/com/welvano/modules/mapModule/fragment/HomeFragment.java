@@ -65,6 +65,7 @@ import com.welvano.modules.mapModule.activities.ViewMoreActivity;
 import com.welvano.modules.mapModule.adapter.CategoryGridAdapter;
 import com.welvano.modules.mapModule.adapter.CategoryGridRecylerAdapter;
 import com.welvano.modules.mapModule.adapter.CategoryGridServiceRecylerAdapter;
+import com.welvano.modules.mapModule.adapter.JobsListAdapter;
 import com.welvano.modules.mapModule.adapter.VendorListAdapter;
 import com.welvano.modules.mapModule.model.paginationModel.RequestChildArrayOfDataModel;
 import com.welvano.modules.mapModule.model.paginationModel.SearchPaginationMasterModel;
@@ -124,6 +125,7 @@ public class HomeFragment extends BaseFragment implements PermissionListener {
     private String listType = "Stores";
     private CategoryGridAdapter categoryGridAdapter;
     private VendorListAdapter vendorListAdapter;
+    private JobsListAdapter jobsListAdapter;
     private SharedPref sharedPref;
     private SharedPreferences preferences;
     private LayoutFilterBinding layoutFilterBinding;
@@ -276,6 +278,10 @@ public class HomeFragment extends BaseFragment implements PermissionListener {
                 if (currentPage >= totalPage && totalPage >= totalStorePage) {
                     isLastPage = true;
                 }
+            }
+            if (requestDataArrayList.size() > 0) {
+                jobsListAdapter.setFilteredList(requestDataArrayList, currentPage);
+                homeBinding.clEmptyJobsData.setVisibility(View.GONE);
             }
         }
     };
@@ -450,6 +456,7 @@ public class HomeFragment extends BaseFragment implements PermissionListener {
         });
 
         setupStoreList();
+        setupRequestList();
         if (view_only_jobs) {
             homeBinding.rvJobs.setVisibility(View.VISIBLE);
             homeBinding.rvVendors.setVisibility(View.GONE);
@@ -564,6 +571,13 @@ public class HomeFragment extends BaseFragment implements PermissionListener {
         homeBinding.rvVendors.setNestedScrollingEnabled(false);
         vendorListAdapter = new VendorListAdapter(this, context, new ArrayList<>(), vendorSearchViewModel);
         homeBinding.rvVendors.setAdapter(vendorListAdapter);
+    }
+
+    public void setupRequestList() {
+        homeBinding.rvJobs.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+        homeBinding.rvJobs.setNestedScrollingEnabled(false);
+        jobsListAdapter = new JobsListAdapter(context, new ArrayList<>());
+        homeBinding.rvJobs.setAdapter(jobsListAdapter);
     }
 
 

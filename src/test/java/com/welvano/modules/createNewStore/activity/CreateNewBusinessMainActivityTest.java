@@ -3,6 +3,7 @@ package com.welvano.modules.createNewStore.activity;
 import static com.welvano.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.widget.EditText;
 import com.welvano.Backend;
 import com.welvano.R;
 import com.welvano.modules.createNewStore.OwnerKit;
+import com.welvano.modules.homeVendorModule.HomeVendorFragment;
 import com.welvano.modules.landingVendorModule.LandingVendorActivity;
 import com.welvano.server.Accounts;
 import com.welvano.server.Shop;
@@ -77,5 +79,7 @@ public class CreateNewBusinessMainActivityTest {
         assertEquals(41.0345, store.lat(), 1e-9);
         assertEquals(OwnerKit.uploaded(screen).get(0), store.data.get("images").getAsString());
         assertEquals("vendor", app.getSharedPreferences("virtual_buy", 0).getString("user_type", ""));
+        LandingVendorActivity home = Robolectric.buildActivity(LandingVendorActivity.class, Backend.logIn(user)).setup().get();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof HomeVendorFragment);
     }
 }
