@@ -145,7 +145,7 @@ public class Accounts {
         server.route("GET", "getSetting", this::settings);
         server.route("POST", "setting", this::updateSettings);
         server.route("POST", "update-language", this::updateLanguage);
-        server.route("GET", "clearTus", call -> BackendServer.data(null, "Temporary uploads cleared"));
+        server.route("GET", "clearTus", call -> server.clearTus());
     }
 
     private BackendServer.Reply login(BackendServer.Call call) {

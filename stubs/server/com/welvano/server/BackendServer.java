@@ -19,13 +19,17 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import me.desair.tus.server.TusFileUploadService;
+import me.desair.tus.server.exception.TusException;
+import me.desair.tus.server.upload.UploadInfo;
 
 public class BackendServer {
 
@@ -92,6 +96,9 @@ public class BackendServer {
     public final Taxi taxi = new Taxi();
     private final Map<String, Route> routes = new HashMap<>();
     private Server server;
+    private TusFileUploadService tus;
+    /** The paths of the tus uploads created and not cleared yet. */
+    public final List<String> tusUploads = new CopyOnWriteArrayList<>();
 
     public BackendServer() {
         accounts.register(this);
@@ -108,7 +115,7 @@ public class BackendServer {
 
     /** Starts the server on a free port of 127.0.0.1 and returns its address, e.g. http://127.0.0.1:41234. */
     public String start() throws Exception {
-        TusFileUploadService tus = new TusFileUploadService()
+        tus = new TusFileUploadService()
                 .withStoragePath(Files.createTempDirectory("tus").toString())
                 .withUploadURI("/tus/?");
         server = new Server();
@@ -121,6 +128,9 @@ public class BackendServer {
             @Override
             protected void service(HttpServletRequest req, HttpServletResponse resp) throws IOException {
                 tus.process(req, resp);
+                if ("POST".equals(req.getMethod()) && resp.getHeader("Location") != null) {
+                    tusUploads.add(java.net.URI.create(resp.getHeader("Location")).getPath());
+                }
             }
         }), "/tus/*");
         context.addServlet(new ServletHolder(new HttpServlet() {
@@ -155,6 +165,25 @@ public class BackendServer {
         resp.setStatus(reply.status);
         resp.setContentType("application/json");
         resp.getOutputStream().write(GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Deletes the finished uploads from the tus store. Neither the uploads nor clearTus carry a token,
+     * so they cannot be told apart by account.
+     */
+    Reply clearTus() {
+        for (String upload : tusUploads) {
+            try {
+                UploadInfo info = tus.getUploadInfo(upload);
+                if (info == null || !info.isUploadInProgress()) {
+                    tus.deleteUpload(upload);
+                    tusUploads.remove(upload);
+                }
+            } catch (IOException | TusException e) {
+                return error(500, e.getMessage());
+            }
+        }
+        return data(null, "Temporary uploads cleared");
     }
 
     static Reply ok(JsonElement body) {

@@ -502,7 +502,7 @@ public class Owner {
         for (JsonElement element : server.seed.list("master_products")) {
             JsonObject product = element.getAsJsonObject();
             if (!empty(call.param("service_id")) && !call.param("service_id").equals(text(product, "service_id"))
-                    || !empty(call.param("sub_service_id")) && !call.param("sub_service_id").equals(text(product, "sub_service_id"))
+                    || !empty(call.param("sub_service_id")) && !java.util.Arrays.asList(call.param("sub_service_id").split(",")).contains(text(product, "sub_service_id"))
                     || !(text(product, "title") + " " + text(product, "title_in_tr")).toLowerCase(Locale.ROOT).contains(search)) {
                 continue;
             }

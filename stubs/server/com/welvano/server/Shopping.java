@@ -122,7 +122,7 @@ public class Shopping {
             return BackendServer.data(bagDetail(call.user, lang(call)), "Cart updated");
         }
         Shop.Product product = server.shop.product(call.param("product_id"));
-        Shop.Variation variation = product == null ? null : variation(product, call.param("variation_id"));
+        Shop.Variation variation = product == null || !String.valueOf(product.store.id).equals(call.param("store_id")) ? null : variation(product, call.param("variation_id"));
         if (variation == null) {
             return BackendServer.error(404, "Product not found.");
         }
@@ -273,7 +273,12 @@ public class Shopping {
         data.addProperty("store_id", String.valueOf(product.store.id));
         data.addProperty("sku", text(product.data, "sku"));
         data.addProperty("vat_id", text(product.data, "vat_id"));
-        JsonObject subService = service(text(product.data, "sub_service_id"));
+        data.addProperty("price", text(product.data, "price"));
+        data.addProperty("contact", text(product.store.data, "contact"));
+        JsonObject subService = null;
+        for (JsonElement sub : server.seed.list("sub_categories")) {
+            subService = text(sub.getAsJsonObject(), "id").equals(text(product.data, "sub_service_id")) ? sub.getAsJsonObject() : subService;
+        }
         data.addProperty("sub_service_name", subService == null ? "" : text(subService, "title"));
         data.add("images", list(text(product.data, "images")));
         data.add("cart_detail", bagSummary(call.user));

@@ -489,7 +489,14 @@ public class Stores {
             }
             items.add(0, item);
         }
-        return BackendServer.data(page(items, integer(call.param("page"))), "Bookmarks");
+        JsonObject answer = page(items, integer(call.param("page")));
+        if (empty(call.param("page"))) {
+            // the app's list asks no page and takes the first answer as the last one: all of them
+            answer.add("data", BackendServer.GSON.toJsonTree(items));
+            answer.addProperty("per_page", items.size());
+            answer.addProperty("last_page", 1);
+        }
+        return BackendServer.data(answer, "Bookmarks");
     }
 
     // ---- visits

@@ -302,10 +302,12 @@ public class ActivityAddOffersBindingImpl extends ActivityAddOffersBinding  {
         android.widget.CompoundButton.OnCheckedChangeListener forStatus = mForStatus;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelOfferDescription = null;
         java.lang.String modelOfferDescriptionGetValue = null;
+        java.lang.String modelOfferDescriptionTrGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelCouponCode = null;
         java.lang.String modelCouponCodeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelOfferTitle = null;
         java.lang.String modelOfferTitleGetValue = null;
+        java.lang.String modelOfferTitleTrGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelMinimumAmount = null;
         java.lang.String modelMinimumAmountGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelOfferPercentage = null;
@@ -326,6 +328,8 @@ public class ActivityAddOffersBindingImpl extends ActivityAddOffersBinding  {
                     if (model != null) {
                         // read model.offerDescription
                         modelOfferDescription = model.offerDescription;
+                        // read model.offerDescriptionTr.getValue()
+                        modelOfferDescriptionTrGetValue = model.offerDescriptionTr.getValue();
                     }
                     updateLiveDataRegistration(0, modelOfferDescription);
 
@@ -354,6 +358,8 @@ public class ActivityAddOffersBindingImpl extends ActivityAddOffersBinding  {
                     if (model != null) {
                         // read model.offerTitle
                         modelOfferTitle = model.offerTitle;
+                        // read model.offerTitleTr.getValue()
+                        modelOfferTitleTrGetValue = model.offerTitleTr.getValue();
                     }
                     updateLiveDataRegistration(2, modelOfferTitle);
 
@@ -425,12 +431,12 @@ public class ActivityAddOffersBindingImpl extends ActivityAddOffersBinding  {
         if ((dirtyFlags & 0x821L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOfferDescription, modelOfferDescriptionGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOfferDescriptionTr, modelOfferDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOfferDescriptionTr, modelOfferDescriptionTrGetValue);
         }
         if ((dirtyFlags & 0x824L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOfferTitle, modelOfferTitleGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOfferTitleTr, modelOfferTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOfferTitleTr, modelOfferTitleTrGetValue);
         }
         if ((dirtyFlags & 0x830L) != 0) {
 

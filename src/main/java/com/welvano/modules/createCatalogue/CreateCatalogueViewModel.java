@@ -60,7 +60,7 @@ public class CreateCatalogueViewModel extends AndroidViewModel {
         }
 
         if (!createNewCatalogRequestModel.validateProductDescriptionField()) {
-            errorProductDescription.setValue(application.getResources().getString(R.string.enter_product_price));
+            errorProductDescription.setValue(application.getResources().getString(R.string.enter_product_description));
         } else {
             errorProductDescription.setValue(null);
         }

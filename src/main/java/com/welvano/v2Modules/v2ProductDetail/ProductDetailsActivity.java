@@ -237,7 +237,7 @@ public class ProductDetailsActivity extends BaseActivity {
     }
 
     public void addToCart(String pid, Variation variation, int quantity){
-        productListingViewModel.addToCart(pid,"1",variation.getVid(),quantity);
+        productListingViewModel.addToCart(pid,vendorId,variation.getVid(),quantity);
     }
 
     public void updateCart(String cartId, int quantity){

@@ -36,6 +36,7 @@ public class ProductDetailsActivityTest {
     @Test
     public void addsAVariationFromTheDetailsAndOpensTheBag() throws Exception {
         Accounts.Account me = ShopFixture.shopper(backend, 41.0, 29.0);
+        ShopFixture.store(backend, "Corner Shop", 41.02, 29.02); // the product's store is not the first one
         Shop.Store store = ShopFixture.store(backend, "Olive House", 41.01, 29.01);
         Shop.Product oil = ShopFixture.product(backend, store, "Olive Oil");
         Shop.Variation litre = ShopFixture.variation(backend, oil, "1", "l", "120", "", 3);

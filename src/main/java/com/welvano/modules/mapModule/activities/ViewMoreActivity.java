@@ -613,7 +613,7 @@ public class ViewMoreActivity extends BaseActivity {
             }
         });
 
-        if (type.equals("goods")) {
+        if ("goods".equals(type)) {
             CategoryGridRecylerAdapter categoryGridRecylerAdapter = new CategoryGridRecylerAdapter(ViewMoreActivity.this, serviceList, "");
 
             layoutFilterBinding.gvCategories.setAdapter(categoryGridRecylerAdapter);

@@ -174,7 +174,7 @@ public class MyOfferNotificationAdapter extends RecyclerView.Adapter<MyOfferNoti
             sendIntent.setAction(Intent.ACTION_SEND);
             String percentOfferText = holder.adapterMyOfferNotificationBinding.tvOfferType.getText() + "\n"
                     + holder.adapterMyOfferNotificationBinding.tvOfferDescriptionTitle.getText() + "\n"
-                    + mContext.getResources().getString(R.string.to_visit_my_store_click_the_link_below) + "\n" + "https://store.example/detail/" + sharedPref.getStoreId();
+                    + mContext.getResources().getString(R.string.to_visit_my_store_click_the_link_below) + "\n" + "https://store.example/detail/" + mCurrentData.getStoreId();
             sendIntent.putExtra(Intent.EXTRA_TEXT, percentOfferText);
             sendIntent.setType("text/plain");
             mContext.startActivity(Intent.createChooser(sendIntent, "Share with"));

@@ -385,6 +385,8 @@ public class DeliveryChargesActivity extends BaseActivity {
                 @Override
                 public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
 
+                    startHour = hourOfDay;
+                    startMinute = minute;
                     from_time = getFormattedTime(hourOfDay, minute);
 
                     if (from_time.contains("am")) {

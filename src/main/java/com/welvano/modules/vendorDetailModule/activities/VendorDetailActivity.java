@@ -278,7 +278,7 @@ public class VendorDetailActivity extends BaseActivity {
                 activityVendorDetailBinding.getVendorDetailsViewModel().bookmark.setValue(false);
                 bookmarkValue = "removed";
                 activityVendorDetailBinding.imgBookmark.setImageDrawable(VendorDetailActivity.this.getDrawable(R.drawable.ic_white_bookmark_icon));
-                Toast.makeText(this, getResources().getString(R.string.successfully_added_to_the_bookmark), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getResources().getString(R.string.successfully_removed_from_bookmarks), Toast.LENGTH_SHORT).show();
             }
         });
         vendorDetailsViewModel.getVendorDetails(vendorId, this).observe(this, vendorDetailApiResponseMasterPojo -> {
@@ -659,7 +659,7 @@ public class VendorDetailActivity extends BaseActivity {
         public void makeCallButtonClick(View view) {
             if (preferences.getBoolean("login_flag", false)) {
                 if (contactNumber.isEmpty()) {
-                    showToast(getResources().getString(R.string.invalid_location));
+                    showToast(getResources().getString(R.string.invalid_contact_number));
                 } else {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
                     intent.setData(Uri.parse("tel:" + contactNumber));

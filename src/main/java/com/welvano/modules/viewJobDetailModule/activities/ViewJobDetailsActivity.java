@@ -220,7 +220,7 @@ public class ViewJobDetailsActivity extends BaseActivity implements OnMapReadyCa
         Intent returnIntent = new Intent();
         returnIntent.putExtra("bookmark_value", bookmarkValue);
         returnIntent.putExtra("job_id", jobId);
-        if(bookmarkValue.equals("none") && bookmarkValue.equals("removed"))
+        if(bookmarkValue.equals("none") || bookmarkValue.equals("removed"))
         returnIntent.putExtra("bookmark_id","");
         else
             returnIntent.putExtra("bookmark_id",bookmarkId);

@@ -426,7 +426,7 @@ public class AddProductWithVariationActivity extends BaseActivity implements OnI
             productVariationAdapter = new ProductVariationAdapter(AddProductWithVariationActivity.this, variationArray, unitDataResponse);
             variationRecyclerView.setAdapter(productVariationAdapter);
             binding.radioLimitedStock.setChecked(true);
-            createProductViewModel.variationStockFlag.setValue("no");
+            createProductViewModel.variationStockFlag.setValue("yes");
             createProductViewModel.variationStockValue.setValue("");
             createProductViewModel.variationPrice.setValue("");
             createProductViewModel.variationUnit.setValue("");

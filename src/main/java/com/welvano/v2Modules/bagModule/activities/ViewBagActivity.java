@@ -74,7 +74,7 @@ private final String delivery_max_distance = "15";
         cartViewModel.getCartDetails().observe(ViewBagActivity.this, cartDetailsMasterPojo -> {
             if (cartDetailsMasterPojo.getData().getCartProducts().size() > 0) {
                 for (int i=0;i<cartDetailsMasterPojo.getData().getDeliveryCharge().size();i++){
-                    double total = Integer.parseInt(cartDetailsMasterPojo.getData().getTotalAmount());
+                    double total = Double.parseDouble(cartDetailsMasterPojo.getData().getTotalAmount());
                     double minAmount = Double.parseDouble(cartDetailsMasterPojo.getData().getDeliveryCharge().get(i).getMinPrice());
                     double maxAmount = Double.parseDouble(cartDetailsMasterPojo.getData().getDeliveryCharge().get(i).getMaxPrice());
                     int deliveryAmount = Integer.parseInt(cartDetailsMasterPojo.getData().getDeliveryCharge().get(i).getDeliveryCharge());

@@ -54,5 +54,7 @@ public class CatalogueListActivityTest {
         Discovery.await(() -> ((TextView) detail.findViewById(R.id.text_view_catalog_title)).getText().length() > 0 ? true : null);
         assertEquals("Pine Honey", ((TextView) detail.findViewById(R.id.text_view_catalog_title)).getText().toString());
         assertTrue(((TextView) detail.findViewById(R.id.text_view_catalog_price)).getText().toString().startsWith("120.0"));
+        detail.findViewById(R.id.button_call_now).performClick();
+        assertEquals("tel:" + store.data.get("contact").getAsString(), shadowOf(app).getNextStartedActivity().getDataString());
     }
 }

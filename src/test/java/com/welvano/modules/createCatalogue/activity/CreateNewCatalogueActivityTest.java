@@ -60,9 +60,12 @@ public class CreateNewCatalogueActivityTest {
         CreateNewCatalogueActivity add = Robolectric.buildActivity(CreateNewCatalogueActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ((EditText) add.findViewById(R.id.edit_text_product_name)).setText("Clay mug");
         ((EditText) add.findViewById(R.id.edit_text_product_price)).setText("120");
-        ((EditText) add.findViewById(R.id.edit_text_job_description)).setText("Hand made");
         add.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(OwnerKit.photo("mug.jpg")));
         await(() -> OwnerKit.uploaded(add).isEmpty() ? null : true);
+        await(() -> backend.server.tusUploads.isEmpty() ? true : null);
+        add.findViewById(R.id.button_update).performClick();
+        assertEquals(app.getString(R.string.enter_product_description), await(((EditText) add.findViewById(R.id.edit_text_job_description))::getError).toString());
+        ((EditText) add.findViewById(R.id.edit_text_job_description)).setText("Hand made");
         add.findViewById(R.id.button_update).performClick();
         await(() -> add.isFinishing() ? true : null);
         Shop.Product mug = only(store);
@@ -79,6 +82,7 @@ public class CreateNewCatalogueActivityTest {
         CreateNewCatalogueActivity edit = Robolectric.buildActivity(CreateNewCatalogueActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         EditText title = edit.findViewById(R.id.edit_text_product_name);
         await(() -> title.getText().toString().equals("Clay mug") ? true : null);
+        assertEquals("120", ((EditText) edit.findViewById(R.id.edit_text_product_price)).getText().toString());
         ((EditText) edit.findViewById(R.id.edit_text_product_price)).setText("99");
         edit.findViewById(R.id.button_update).performClick();
         await(() -> edit.isFinishing() ? true : null);

@@ -41,8 +41,9 @@ public class MyStoreOffersActivityTest {
     public void listsTogglesSharesAndDeletesTheOwnersOffers() throws Exception {
         Accounts.Account owner = OwnerKit.owner(backend.server, "Tan");
         Shop.Store store = OwnerKit.store(backend.server, owner, "Tan Tea", "1");
+        OwnerKit.store(backend.server, owner, "Tan Cafe", "1"); // a second store, the one in the preferences
         Shop.Offer offer = backend.server.shop.addOffer(store);
-        for (String[] field : new String[][]{{"title", "Tea week"}, {"type", "percentage"}, {"percentage", "20"}, {"coupon_code", "TEA20"},
+        for (String[] field : new String[][]{{"title", "Tea week"}, {"title_in_tr", "Çay haftası"}, {"type", "percentage"}, {"percentage", "20"}, {"coupon_code", "TEA20"},
                 {"min_order_amount", "50"}, {"start_date", "2020-01-01"}, {"end_date", "2099-12-31"}, {"active_status", "active"}, {"color", "FF7043"}}) {
             offer.data.addProperty(field[0], field[1]);
         }
@@ -56,6 +57,9 @@ public class MyStoreOffersActivityTest {
         assertEquals("percentage", offer.data.get("type").getAsString());
 
         await(() -> list.getChildCount() == 1 ? true : null);
+        list.getChildAt(0).findViewById(R.id.tvEdit).performClick();
+        TextView titleTr = Robolectric.buildActivity(AddOffersActivity.class, shadowOf(app).getNextStartedActivity()).setup().get().findViewById(R.id.et_offer_title_tr);
+        assertEquals("Çay haftası", await(() -> titleTr.length() > 0 ? titleTr.getText().toString() : null));
         shadowOf(app).clearNextStartedActivities();
         list.getChildAt(0).findViewById(R.id.tvShare).performClick();
         Intent share = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);

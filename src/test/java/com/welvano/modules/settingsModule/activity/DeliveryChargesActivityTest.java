@@ -2,6 +2,7 @@ package com.welvano.modules.settingsModule.activity;
 
 import static com.welvano.Backend.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.app.TimePickerDialog;
@@ -9,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,6 +65,9 @@ public class DeliveryChargesActivityTest {
         ((EditText) ranges.getChildAt(0).findViewById(R.id.etDeliveryCharges)).setText("15");
         ((SeekBar) screen.findViewById(R.id.seekbar_distance)).setProgress(8);
         ((EditText) screen.findViewById(R.id.et_delivery_max_time)).setText("45");
+        pickTime(screen, R.id.cl_start_time, 22);
+        pickTime(screen, R.id.clEndDate, 18);
+        assertFalse(((TextView) screen.findViewById(R.id.tvEndTime)).getText().toString().startsWith("06:00"));
         pickTime(screen, R.id.cl_start_time, 9);
         pickTime(screen, R.id.clEndDate, 21);
         screen.findViewById(R.id.btn_save).performClick();

@@ -99,6 +99,10 @@ public class VendorDetailActivityTest {
         assertEquals("mailto:" + store.data.get("email").getAsString(), shadowOf(app).getNextStartedActivity().getDataString());
         page.activityVendorDetailBinding.textViewAddress.performClick();
         assertEquals("google.navigation:q=39.7767,30.5206&mode=d", shadowOf(app).getNextStartedActivity().getDataString());
+
+        store.data.addProperty("contact", "");
+        open(store).activityVendorDetailBinding.getHandlers().makeCallButtonClick(null);
+        assertEquals(app.getString(R.string.invalid_contact_number), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.welvano.modules.viewJobDetailModule.activities;
 
 import static com.welvano.modules.mapModule.Discovery.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewJobDetailsActivityTest {
@@ -53,6 +56,8 @@ public class ViewJobDetailsActivityTest {
                 .putExtra("listType", "Jobs").putExtra("store_type", "service")).setup().get();
         RecyclerView jobs = more.findViewById(R.id.rv_jobs);
         Discovery.await(() -> rows(jobs).toString().contains("Paint my fence") ? true : null);
+        more.findViewById(R.id.iv_filter2).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         Discovery.tapRow(jobs, Discovery.row(jobs, "Paint my fence"), R.id.clMain);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(String.valueOf(job.id), opened.getStringExtra("job_id"));
@@ -62,5 +67,14 @@ public class ViewJobDetailsActivityTest {
                 ? Discovery.texts(detail.findViewById(android.R.id.content)) : null);
         assertTrue(shown, shown.contains("Twenty metres of wooden fence") && shown.contains("500") && shown.contains("Ladder"));
         assertTrue(shown, backend.server.stores.visits.stream().anyMatch(v -> v.user == vendor && v.target.equals(String.valueOf(job.id))));
+        assertNotNull(detail.getSupportFragmentManager().findFragmentById(R.id.fragment_map));
+
+        // bookmarked and removed again: the list is told there is no bookmark
+        detail.findViewById(R.id.img_bookmark).performClick();
+        Discovery.await(() -> app.getString(R.string.successfully_added_to_the_bookmark).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        detail.findViewById(R.id.img_bookmark).performClick();
+        Discovery.await(() -> app.getString(R.string.successfully_removed_from_bookmarks).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        detail.onBackPressed();
+        assertEquals("", shadowOf(detail).getResultIntent().getStringExtra("bookmark_id"));
     }
 }

@@ -92,6 +92,7 @@ public class AddProductWithVariationActivityTest {
         type(screen, R.id.edit_text_price, "30");
         type(screen, R.id.edit_text_stock, "25");
         form.onCreateVariationButtonClicked();
+        assertEquals("yes", form.variationStockFlag.getValue()); // "limited stock" is checked again for the next one
 
         screen.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(OwnerKit.photo("apples.jpg")));
         await(() -> OwnerKit.uploaded(screen).isEmpty() ? null : true);

@@ -54,6 +54,7 @@ public class EditProductTest {
                         .putExtra("manage_type", "edit").putExtra("store_category", categories)).setup().get();
         EditText title = screen.findViewById(R.id.edit_text_product_name);
         await(() -> title.getText().toString().equals("Pears") ? true : null);
+        assertEquals("Fruit and vegetables", ((TextView) screen.findViewById(R.id.tv_choose_sub_cat)).getText().toString());
         RecyclerView variations = screen.findViewById(R.id.recycler_view_variations);
         await(() -> OwnerKit.tall(variations).getChildCount() == 1
                 && ((TextView) variations.getChildAt(0).findViewById(R.id.text_view_units)).getText().toString().equals("kg") ? true : null);

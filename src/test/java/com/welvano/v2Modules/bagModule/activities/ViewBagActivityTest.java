@@ -36,19 +36,19 @@ public class ViewBagActivityTest {
     public void changesQuantitiesWithinStockAndRemovesProducts() throws Exception {
         Accounts.Account me = ShopFixture.shopper(backend, 41.0, 29.0);
         Shop.Store store = ShopFixture.store(backend, "Green Grocer", 41.01, 29.01);
-        Shop.Variation apples = ShopFixture.variation(backend, ShopFixture.product(backend, store, "Apples"), "1", "kg", "10", "", 2);
+        Shop.Variation apples = ShopFixture.variation(backend, ShopFixture.product(backend, store, "Apples"), "1", "kg", "10.50", "", 2);
         Shop.Variation pears = ShopFixture.variation(backend, ShopFixture.product(backend, store, "Pears"), "1", "kg", "8", "7", 9);
         backend.server.shopping.put(me, apples, 1);
         backend.server.shopping.put(me, pears, 2);
         List<Shopping.Line> bag = backend.server.shopping.bag(me);
 
         ViewBagActivity screen = Robolectric.buildActivity(ViewBagActivity.class).setup().get();
-        assertEquals("24.00 ₺", await(() -> row(screen, 1) == null ? null : screen.activityViewBagBinding.tvSubTotalValue.getText().toString()));
+        assertEquals("24.50 ₺", await(() -> row(screen, 1) == null ? null : screen.activityViewBagBinding.tvSubTotalValue.getText().toString()));
 
         row(screen, 0).findViewById(R.id.tvPlusQty).performClick();
         await(() -> quantity(screen, 0, "2"));
         assertEquals(2, bag.get(0).quantity);
-        assertEquals("34.00 ₺", screen.activityViewBagBinding.tvSubTotalValue.getText().toString());
+        assertEquals("35.00 ₺", screen.activityViewBagBinding.tvSubTotalValue.getText().toString());
 
         row(screen, 0).findViewById(R.id.tvPlusQty).performClick();
         assertEquals(screen.getString(R.string.sorry_not_able_to_add_product_in_cart), ShadowToast.getTextOfLatestToast());

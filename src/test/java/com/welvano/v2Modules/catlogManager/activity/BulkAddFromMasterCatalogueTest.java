@@ -59,11 +59,12 @@ public class BulkAddFromMasterCatalogueTest {
         RecyclerView subs = sub.findViewById(R.id.recyclerSubCat);
         await(() -> OwnerKit.tall(subs).getChildCount() == 2 ? true : null);
         subs.getChildAt(0).findViewById(R.id.clSubCat).performClick();
+        subs.getChildAt(1).findViewById(R.id.clSubCat).performClick();
         sub.findViewById(R.id.btn_continue).performClick();
 
         SelectProductsActivity products = Robolectric.buildActivity(SelectProductsActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         RecyclerView masters = products.findViewById(R.id.recyclerProducts);
-        await(() -> OwnerKit.tall(masters).getChildCount() == 2 ? true : null);
+        await(() -> OwnerKit.tall(masters).getChildCount() == 4 ? true : null);
         masters.getChildAt(0).findViewById(R.id.clProduct).performClick();
         masters.getChildAt(1).findViewById(R.id.clProduct).performClick();
         products.findViewById(R.id.btn_proceed).performClick();
