@@ -19,6 +19,8 @@ import org.apache.vysper.xmpp.addressing.EntityImpl;
 import org.apache.vysper.xmpp.authorization.AccountCreationException;
 import org.apache.vysper.xmpp.authorization.AccountManagement;
 import org.apache.vysper.xmpp.authorization.UserAuthorization;
+import org.apache.vysper.xmpp.delivery.StanzaRelayBroker;
+import org.apache.vysper.xmpp.delivery.inbound.DeliveringInternalInboundStanzaRelay;
 import org.apache.vysper.xmpp.modules.extension.xep0160_offline_storage.MemoryOfflineStorageProvider;
 import org.apache.vysper.xmpp.modules.roster.persistence.MemoryRosterManager;
 import org.apache.vysper.xmpp.protocol.SessionStateHolder;
@@ -30,9 +32,11 @@ import org.apache.vysper.xmpp.server.XMPPServer;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.util.concurrent.Executors;
 import java.util.function.Function;
 
 public class ChatServer {
@@ -150,6 +154,12 @@ public class ChatServer {
         server.setTLSCertificateInfo(new ByteArrayInputStream(keyStore.toByteArray()), DOMAIN);
         server.addEndpoint(endpoint);
         server.start();
+        // Vysper relays stanzas on a pool of threads, which shuffles the stored offline messages it hands out together: one thread keeps them in order
+        Field internalRelay = StanzaRelayBroker.class.getDeclaredField("internalRelay");
+        internalRelay.setAccessible(true);
+        Field executor = DeliveringInternalInboundStanzaRelay.class.getDeclaredField("executor");
+        executor.setAccessible(true);
+        executor.set(internalRelay.get(server.getServerRuntimeContext().getStanzaRelay()), Executors.newSingleThreadExecutor());
     }
 
     /** Whether the account has a session open. */

@@ -757,7 +757,7 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     String url = "";
                     if (!data.getString("image").equals("null")) {
                         List<String> list = new ArrayList<String>();
-                        JSONArray jsonarr = new JSONArray(data.getString("images"));
+                        JSONArray jsonarr = new JSONArray(data.getString("image"));
                         for (int i = 0; i < jsonarr.length(); i++) {
                             list.add(jsonarr.getString(i));
                         }

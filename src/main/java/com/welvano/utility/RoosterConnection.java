@@ -95,7 +95,7 @@ public class RoosterConnection implements ConnectionListener {
 
             mConnection = new XMPPTCPConnection(builder.build());
             mConnection.addConnectionListener(this);
-            mConnection.addAsyncStanzaListener(mIncomingMessageListener,
+            mConnection.addSyncStanzaListener(mIncomingMessageListener,
                     new AndFilter(MessageTypeFilter.NORMAL_OR_CHAT, MessageWithBodiesFilter.INSTANCE));
             mConnection.connect();
             mConnection.login();
@@ -114,7 +114,7 @@ public class RoosterConnection implements ConnectionListener {
         mConnectionState = ConnectionState.DISCONNECTING;
         if (mConnection != null) {
             ReconnectionManager.getInstanceFor(mConnection).disableAutomaticReconnection();
-            mConnection.removeAsyncStanzaListener(mIncomingMessageListener);
+            mConnection.removeSyncStanzaListener(mIncomingMessageListener);
             mConnection.disconnect();
         }
         mConnectionState = ConnectionState.DISCONNECTED;

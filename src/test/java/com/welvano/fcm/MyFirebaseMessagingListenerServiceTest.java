@@ -46,7 +46,7 @@ public class MyFirebaseMessagingListenerServiceTest {
         assertEquals("Ayse", chat.getStringExtra("name"));
 
         Notification offer = post(service, "offer", "New offer",
-                "{\"store_id\":\"7103\",\"nid\":\"41\",\"image\":\"null\",\"title\":\"20% off\",\"description\":\"All week\"}");
+                "{\"store_id\":\"7103\",\"nid\":\"41\",\"image\":\"[\\\"http://127.0.0.1:9/offer.png\\\"]\",\"title\":\"20% off\",\"description\":\"All week\"}");
         assertEquals("20% off", offer.extras.getString(Notification.EXTRA_TITLE));
         Intent store = opened(offer.actions[0].actionIntent);
         assertEquals(VendorDetailActivity.class.getName(), store.getComponent().getClassName());

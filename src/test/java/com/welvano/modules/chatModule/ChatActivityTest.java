@@ -90,8 +90,11 @@ public class ChatActivityTest {
         ChatPhone.runChatService();
 
         ChatActivity customerScreen = Robolectric.buildActivity(ChatActivity.class, toChat).setup().get();
-        say(customerScreen, "Do you deliver on Sundays?");
-        await(() -> "Do you deliver on Sundays?".equals(backend.server.chat.conversation(customer, owner).lastMsg) ? true : null);
+        java.util.List<String> asked = java.util.Arrays.asList("Do you deliver on Sundays?", "To Kadikoy?", "Before ten?", "Roses too?", "A dozen?", "With a card?");
+        for (String text : asked) {
+            say(customerScreen, text);
+        }
+        await(() -> "With a card?".equals(backend.server.chat.conversation(customer, owner).lastMsg) ? true : null);
         ChatPhone.logOut(customerScreen);
 
         // the store owner reads it on another phone and answers
@@ -99,7 +102,8 @@ public class ChatActivityTest {
         ChatActivity ownerScreen = Robolectric.buildActivity(ChatActivity.class,
                 new Intent(app, ChatActivity.class).putExtra("jid", customer.jid()).putExtra("name", "Mert ")).setup().get();
         ChatPhone.runChatService();
-        await(() -> received(ownerScreen).contains("Do you deliver on Sundays?") ? true : null);
+        await(() -> received(ownerScreen).size() == asked.size() ? true : null);
+        assertEquals(asked, received(ownerScreen));
         say(ownerScreen, "Yes, until noon.");
         await(() -> "Yes, until noon.".equals(backend.server.chat.conversation(customer, owner).lastMsg) ? true : null);
         ChatPhone.logOut(ownerScreen);
@@ -110,7 +114,7 @@ public class ChatActivityTest {
                 new Intent(app, ChatActivity.class).putExtra("jid", owner.jid()).putExtra("name", "Selin Flowers")).setup().get();
         ChatPhone.runChatService();
         await(() -> received(reopened).contains("Yes, until noon.") ? true : null);
-        assertEquals(Collections.singletonList("Do you deliver on Sundays?"), ChatPhone.shown(list(reopened), R.id.tv_sent_msg));
+        assertEquals(asked, ChatPhone.shown(list(reopened), R.id.tv_sent_msg));
     }
 
     @Test

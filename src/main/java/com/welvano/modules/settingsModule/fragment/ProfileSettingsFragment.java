@@ -31,6 +31,7 @@ import com.welvano.modules.profileNotificationModule.activities.NotificationSett
 import com.welvano.modules.settingsModule.SettingsViewModel;
 import com.welvano.modules.settingsModule.activity.AppSettingsActivity;
 import com.welvano.modules.settingsModule.activity.BusinessProfileActivity;
+import com.welvano.modules.taxiBooking.driverDashboard.repository.DriverDashboardRepository;
 import com.welvano.modules.taxiBooking.myRides.MyRidesActivity;
 import com.welvano.modules.taxiBooking.setupDriverInfo.activity.DriverSetUp;
 import com.welvano.modules.taxiBooking.setupDriverInfo.activity.SetupDriverActivity;
@@ -203,7 +204,8 @@ public class ProfileSettingsFragment extends BaseFragment {
 
         public void onMyDriverButtonClick(View view) {
             if (preferences.getString("vendor_type", "").equals("driver")) {
-                startActivity(new Intent(context, SetupDriverActivity.class));
+                new DriverDashboardRepository(requireActivity().getApplication()).driverDashboardAPI(context).observe(getViewLifecycleOwner(), response ->
+                        startActivity(new Intent(context, SetupDriverActivity.class).putExtra("vehicle_id", response.getData().getVehicleId())));
             } else {
                 startActivity(new Intent(context, DriverSetUp.class));
             }

@@ -248,10 +248,10 @@ public class UserInfoActivity extends BaseActivity
         {
             if(preferences.getBoolean("login_flag", false))
             {
-                if (!ridesData.getDriverDetails().getContact().isEmpty())
+                if (!ridesData.getMobileNumber().isEmpty())
                 {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse("tel:" +ridesData.getDriverDetails().getCountryCode() + ridesData.getDriverDetails().getContact()));
+                    intent.setData(Uri.parse("tel:" +ridesData.getCountryCode() + ridesData.getMobileNumber()));
                     startActivity(intent);
                 }
                 else

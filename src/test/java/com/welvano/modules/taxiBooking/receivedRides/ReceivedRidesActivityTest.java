@@ -75,6 +75,8 @@ public class ReceivedRidesActivityTest {
         ActivityUserInfoBinding infoBinding = Taxis.binding(info);
         await(() -> infoBinding.getData());
         assertEquals("Ece Tester", infoBinding.tvUserName.getText().toString().trim());
+        infoBinding.tvMobileNumber.performClick();
+        assertEquals("tel:+90" + customer.mobile, shadowOf(app).getNextStartedActivity().getDataString());
         infoBinding.tvCancelRide.performClick();
         await(() -> app.getString(R.string.cancelled).equals(infoBinding.tvStatus.getText().toString()) ? true : null);
         assertEquals("Cancelled", second.status);

@@ -11,9 +11,12 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.welvano.Backend;
+import com.welvano.R;
 import com.welvano.databinding.ActivityDriverSetupBinding;
 import com.welvano.databinding.ActivityNewDriverNameBinding;
 import com.welvano.databinding.ActivityVehicleNumberBinding;
+import com.welvano.framework.BaseActivity;
+import com.welvano.modules.settingsModule.fragment.ProfileSettingsFragment;
 import com.welvano.modules.taxiBooking.Taxis;
 import com.welvano.modules.taxiBooking.setupDriverInfo.activity.NewDriverNameActivity;
 import com.welvano.modules.taxiBooking.setupDriverInfo.activity.SetupDriverActivity;
@@ -45,7 +48,10 @@ public class SetupDriverActivityTest {
         Taxi.Vehicle driver = Taxis.driver(backend.server, "Cem", "3", 36.89, 30.70);
         Backend.logIn(driver.driver);
 
-        Intent open = new Intent().putExtra("current_location", "Antalya").putExtra("vehicle_id", String.valueOf(driver.id));
+        BaseActivity tab = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ProfileSettingsFragment(tab)).commitNow();
+        tab.findViewById(R.id.cl_driver_setup_view).performClick();
+        Intent open = await(() -> shadowOf(tab).getNextStartedActivity());
         SetupDriverActivity screen = Robolectric.buildActivity(SetupDriverActivity.class, open).setup().get();
         ActivityDriverSetupBinding binding = Taxis.binding(screen);
         SetupDriverViewModel profile = new ViewModelProvider(screen).get(SetupDriverViewModel.class);
