@@ -50,7 +50,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
@@ -90,7 +92,7 @@ public class ChatActivityTest {
         ChatPhone.runChatService();
 
         ChatActivity customerScreen = Robolectric.buildActivity(ChatActivity.class, toChat).setup().get();
-        java.util.List<String> asked = java.util.Arrays.asList("Do you deliver on Sundays?", "To Kadikoy?", "Before ten?", "Roses too?", "A dozen?", "With a card?");
+        List<String> asked = Arrays.asList("Do you deliver on Sundays?", "To Kadikoy?", "Before ten?", "Roses too?", "A dozen?", "With a card?");
         for (String text : asked) {
             say(customerScreen, text);
         }
