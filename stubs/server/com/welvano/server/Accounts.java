@@ -9,7 +9,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -197,16 +196,6 @@ public class Accounts {
             list.add(service);
         }
         return BackendServer.data(list, "Services");
-    }
-
-    /** The seed entry of a service category, null for an unknown id. */
-    static JsonObject service(String id) {
-        for (JsonElement element : new Seed().list("services")) {
-            if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private BackendServer.Reply sendOtp(BackendServer.Call call) {
@@ -428,14 +417,7 @@ public class Accounts {
         data.addProperty("type", account.type);
         data.addProperty("vendor_type", account.vendorType);
         data.addProperty("service_id", account.serviceId);
-        List<String> titles = new ArrayList<>();
-        for (String id : String.valueOf(account.serviceId).split(",")) {
-            JsonObject service = service(id.trim());
-            if (service != null) {
-                titles.add(service.get("tr".equals(account.language) ? "title_tr" : "title").getAsString());
-            }
-        }
-        data.addProperty("service_title", String.join(", ", titles));
+        data.addProperty("service_title", new Seed().serviceTitles(account.serviceId, account.language));
         data.addProperty("image", account.image);
         data.addProperty("image_url", account.imageUrl);
         return data;

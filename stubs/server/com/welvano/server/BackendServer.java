@@ -6,6 +6,7 @@
 package com.welvano.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -188,6 +189,22 @@ public class BackendServer {
 
     static Reply ok(JsonElement body) {
         return new Reply(200, body);
+    }
+
+    /** One page (from 1) of the items, with the paging fields the app's list models read. */
+    static JsonObject page(List<JsonObject> items, int page, int perPage) {
+        page = Math.max(page, 1);
+        JsonArray data = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(items.size(), page * perPage); i++) {
+            data.add(items.get(i));
+        }
+        JsonObject json = new JsonObject();
+        json.add("data", data);
+        json.addProperty("current_page", page);
+        json.addProperty("per_page", perPage);
+        json.addProperty("last_page", Math.max(1, (items.size() + perPage - 1) / perPage));
+        json.addProperty("total", items.size());
+        return json;
     }
 
     /** {"data": data, "msg": msg} */

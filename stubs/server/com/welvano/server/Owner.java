@@ -138,7 +138,7 @@ public class Owner {
             item.addProperty("id", String.valueOf(store.id));
             item.addProperty("title", text(store.data, "title"));
             item.addProperty("address", text(store.data, "address"));
-            item.addProperty("service_name", serviceTitles(text(store.data, "service_id"), call.param("lang")));
+            item.addProperty("service_name", server.seed.serviceTitles(text(store.data, "service_id"), call.param("lang")));
             List<String> images = names(text(store.data, "images"));
             item.addProperty("img_url", !empty(text(store.data, "profile_image")) ? text(store.data, "profile_image") : images.isEmpty() ? null : images.get(0));
             items.add(item);
@@ -671,32 +671,8 @@ public class Owner {
         return store != null && store.owner != null && store.owner.id == account.id;
     }
 
-    private String serviceTitles(String ids, String lang) {
-        List<String> titles = new ArrayList<>();
-        for (String id : names(ids)) {
-            for (JsonElement element : server.seed.list("services")) {
-                JsonObject service = element.getAsJsonObject();
-                if (id.equals(text(service, "id"))) {
-                    titles.add(text(service, "tr".equals(lang) ? "title_tr" : "title"));
-                }
-            }
-        }
-        return String.join(", ", titles);
-    }
-
     private static JsonObject page(List<JsonObject> items, String pageParam) {
-        int page = Math.max(1, isNumber(pageParam) ? (int) Double.parseDouble(pageParam) : 1);
-        JsonArray data = new JsonArray();
-        for (int i = (page - 1) * PER_PAGE; i < Math.min(items.size(), page * PER_PAGE); i++) {
-            data.add(items.get(i));
-        }
-        JsonObject result = new JsonObject();
-        result.add("data", data);
-        result.addProperty("current_page", page);
-        result.addProperty("per_page", PER_PAGE);
-        result.addProperty("last_page", Math.max(1, (items.size() + PER_PAGE - 1) / PER_PAGE));
-        result.addProperty("total", items.size());
-        return result;
+        return BackendServer.page(items, isNumber(pageParam) ? (int) Double.parseDouble(pageParam) : 1, PER_PAGE);
     }
 
     /** 400 in the backend's error form, which the app reads as {"error": {"is_deleted": false}, "errors": message}. */

@@ -242,7 +242,7 @@ public class Shopping {
         storeJson.addProperty("lng", text(store.data, "lng"));
         JsonArray categories = new JsonArray();
         for (String id : text(store.data, "service_id").split(",")) {
-            JsonObject service = service(id.trim());
+            JsonObject service = seedEntry("services", id.trim());
             if (service != null) {
                 JsonObject category = new JsonObject();
                 category.addProperty("id", text(service, "id"));
@@ -275,10 +275,7 @@ public class Shopping {
         data.addProperty("vat_id", text(product.data, "vat_id"));
         data.addProperty("price", text(product.data, "price"));
         data.addProperty("contact", text(product.store.data, "contact"));
-        JsonObject subService = null;
-        for (JsonElement sub : server.seed.list("sub_categories")) {
-            subService = text(sub.getAsJsonObject(), "id").equals(text(product.data, "sub_service_id")) ? sub.getAsJsonObject() : subService;
-        }
+        JsonObject subService = seedEntry("sub_categories", text(product.data, "sub_service_id"));
         data.addProperty("sub_service_name", subService == null ? "" : text(subService, "title"));
         data.add("images", list(text(product.data, "images")));
         data.add("cart_detail", bagSummary(call.user));
@@ -295,7 +292,7 @@ public class Shopping {
         item.addProperty("status", product.data.has("status") ? text(product.data, "status") : "enable");
         item.addProperty("img_url", firstImage(product));
         item.addProperty("vatrate", vatRate(product));
-        JsonObject service = service(text(product.data, "service_id"));
+        JsonObject service = seedEntry("services", text(product.data, "service_id"));
         item.addProperty("service_name", service == null ? "" : "tr".equals(lang) ? text(service, "title_tr") : text(service, "title"));
         JsonArray variations = new JsonArray();
         for (Shop.Variation variation : product.variations) {
@@ -760,31 +757,21 @@ public class Shopping {
         return "0";
     }
 
-    private JsonObject service(String id) {
+    /** The entry of the seed list ("services", "sub_categories") with the id, null for none. */
+    private JsonObject seedEntry(String list, String id) {
         if (empty(id)) {
             return null;
         }
-        for (JsonElement service : server.seed.list("services")) {
-            if (id.equals(text(service.getAsJsonObject(), "id"))) {
-                return service.getAsJsonObject();
+        for (JsonElement entry : server.seed.list(list)) {
+            if (id.equals(text(entry.getAsJsonObject(), "id"))) {
+                return entry.getAsJsonObject();
             }
         }
         return null;
     }
 
     private static JsonObject page(List<JsonObject> items, int page) {
-        page = Math.max(page, 1);
-        JsonArray data = new JsonArray();
-        for (int i = (page - 1) * PER_PAGE; i < Math.min(items.size(), page * PER_PAGE); i++) {
-            data.add(items.get(i));
-        }
-        JsonObject json = new JsonObject();
-        json.add("data", data);
-        json.addProperty("current_page", page);
-        json.addProperty("per_page", PER_PAGE);
-        json.addProperty("last_page", Math.max(1, (items.size() + PER_PAGE - 1) / PER_PAGE));
-        json.addProperty("total", items.size());
-        return json;
+        return BackendServer.page(items, page, PER_PAGE);
     }
 
     private static String firstImage(Shop.Product product) {

@@ -213,7 +213,7 @@ public class Stores {
                     || "open".equals(status) && "close".equals(text(store.data, "status"))
                     || "close".equals(status) && !"close".equals(text(store.data, "status"))
                     || !search.isEmpty() && !(lower(text(store.data, "title")) + " " + lower(text(store.data, "description")) + " "
-                    + lower(serviceTitles(text(store.data, "service_id"), "en")) + " " + lower(serviceTitles(text(store.data, "service_id"), "tr"))).contains(search)) {
+                    + lower(server.seed.serviceTitles(text(store.data, "service_id"), "en")) + " " + lower(server.seed.serviceTitles(text(store.data, "service_id"), "tr"))).contains(search)) {
                 continue;
             }
             JsonObject item = new JsonObject();
@@ -221,8 +221,8 @@ public class Stores {
             item.addProperty("title", text(store.data, "title"));
             item.addProperty("type", text(store.data, "type"));
             item.addProperty("image_url", text(store.data, "profile_image"));
-            item.addProperty("service_title", serviceTitles(text(store.data, "service_id"), lang));
-            item.addProperty("service_title_in_tr", serviceTitles(text(store.data, "service_id"), "tr"));
+            item.addProperty("service_title", server.seed.serviceTitles(text(store.data, "service_id"), lang));
+            item.addProperty("service_title_in_tr", server.seed.serviceTitles(text(store.data, "service_id"), "tr"));
             item.addProperty("address", text(store.data, "address"));
             item.addProperty("lat", text(store.data, "lat"));
             item.addProperty("lng", text(store.data, "lng"));
@@ -249,7 +249,7 @@ public class Stores {
                 item.addProperty("title", text(request.data, "title"));
                 JsonArray images = list(request.data.get("images"));
                 item.addProperty("image_url", images.size() == 0 ? "" : images.get(0).getAsString());
-                item.addProperty("service_title", serviceTitles(text(request.data, "service_id"), lang));
+                item.addProperty("service_title", server.seed.serviceTitles(text(request.data, "service_id"), lang));
                 item.addProperty("address", text(request.data, "address"));
                 item.addProperty("lat", text(request.data, "lat"));
                 item.addProperty("lng", text(request.data, "lng"));
@@ -301,8 +301,8 @@ public class Stores {
         if (store.data.has("delivery_max_time")) {
             data.addProperty("delivery_max_time", text(store.data, "delivery_max_time"));
         }
-        data.addProperty("service_title", serviceTitles(text(store.data, "service_id"), call.param("lang")));
-        data.addProperty("service_title_in_tr", serviceTitles(text(store.data, "service_id"), "tr"));
+        data.addProperty("service_title", server.seed.serviceTitles(text(store.data, "service_id"), call.param("lang")));
+        data.addProperty("service_title_in_tr", server.seed.serviceTitles(text(store.data, "service_id"), "tr"));
         data.add("banner_image", list(store.data.get("banner_image")));
         data.add("images", list(store.data.get("images")));
         JsonArray products = new JsonArray();
@@ -475,7 +475,7 @@ public class Stores {
                     continue;
                 }
                 item.addProperty("store_name", text(store.data, "title"));
-                item.addProperty("service_name", serviceTitles(text(store.data, "service_id"), call.param("lang")));
+                item.addProperty("service_name", server.seed.serviceTitles(text(store.data, "service_id"), call.param("lang")));
                 item.addProperty("image_url", text(store.data, "profile_image"));
             } else {
                 Request request = request(bookmark.target);
@@ -483,20 +483,15 @@ public class Stores {
                     continue;
                 }
                 item.addProperty("request_title", text(request.data, "title"));
-                item.addProperty("service_name", serviceTitles(text(request.data, "service_id"), call.param("lang")));
+                item.addProperty("service_name", server.seed.serviceTitles(text(request.data, "service_id"), call.param("lang")));
                 JsonArray images = list(request.data.get("images"));
                 item.addProperty("image_url", images.size() == 0 ? "" : images.get(0).getAsString());
             }
             items.add(0, item);
         }
-        JsonObject answer = page(items, integer(call.param("page")));
-        if (empty(call.param("page"))) {
-            // the app's list asks no page and takes the first answer as the last one: all of them
-            answer.add("data", BackendServer.GSON.toJsonTree(items));
-            answer.addProperty("per_page", items.size());
-            answer.addProperty("last_page", 1);
-        }
-        return BackendServer.data(answer, "Bookmarks");
+        // the app's list asks no page and takes the first answer as the last one: then all of them on one page
+        return BackendServer.data(empty(call.param("page")) ? BackendServer.page(items, 1, Math.max(1, items.size()))
+                : page(items, integer(call.param("page"))), "Bookmarks");
     }
 
     // ---- visits
@@ -525,7 +520,7 @@ public class Stores {
             visits.add(new Visit(call.user, "store", String.valueOf(store.id)));
             if (store.owner != null) {
                 notify(store.owner, (call.user.firstName + " " + call.user.lastName).trim() + " visited your store " + text(store.data, "title"),
-                        serviceTitles(text(store.data, "service_id"), "en"), call.user.imageUrl, "store_visit", String.valueOf(store.id));
+                        server.seed.serviceTitles(text(store.data, "service_id"), "en"), call.user.imageUrl, "store_visit", String.valueOf(store.id));
             }
         }
         return BackendServer.ok(new JsonPrimitive("Notification sent"));
@@ -641,7 +636,7 @@ public class Stores {
         for (String field : new String[]{"title", "service_id", "description", "budget", "address", "lat", "lng"}) {
             data.addProperty(field, text(request.data, field));
         }
-        data.addProperty("service_title", serviceTitles(text(request.data, "service_id"), call.param("lang")));
+        data.addProperty("service_title", server.seed.serviceTitles(text(request.data, "service_id"), call.param("lang")));
         if (request.data.has("check_list")) {
             JsonElement checkList = request.data.get("check_list");
             data.addProperty("check_list", checkList.isJsonPrimitive() ? checkList.getAsString() : checkList.toString());
@@ -708,32 +703,8 @@ public class Stores {
 
     // ---- helpers
 
-    /** The titles of comma-separated service category ids in the language ("tr" or else English). */
-    private String serviceTitles(String ids, String lang) {
-        List<String> wanted = ids(ids);
-        StringBuilder titles = new StringBuilder();
-        for (JsonElement element : server.seed.list("services")) {
-            JsonObject seed = element.getAsJsonObject();
-            if (wanted.contains(text(seed, "id"))) {
-                titles.append(titles.length() == 0 ? "" : ", ").append(text(seed, "tr".equals(lang) ? "title_tr" : "title"));
-            }
-        }
-        return titles.toString();
-    }
-
     private static JsonObject page(List<JsonObject> items, int page) {
-        page = Math.max(page, 1);
-        JsonArray data = new JsonArray();
-        for (int i = (page - 1) * PER_PAGE; i < Math.min(items.size(), page * PER_PAGE); i++) {
-            data.add(items.get(i));
-        }
-        JsonObject json = new JsonObject();
-        json.add("data", data);
-        json.addProperty("current_page", page);
-        json.addProperty("per_page", PER_PAGE);
-        json.addProperty("last_page", Math.max(1, (items.size() + PER_PAGE - 1) / PER_PAGE));
-        json.addProperty("total", items.size());
-        return json;
+        return BackendServer.page(items, page, PER_PAGE);
     }
 
     /** A JSON array, or a comma-separated list kept as text, as a JSON array of strings. */

@@ -350,10 +350,8 @@ public class Taxi {
             return fail("No driver is available near your pickup location.");
         }
         near.sort(Comparator.comparingDouble(vehicle -> Shop.distanceKm(pickup[0], pickup[1], vehicle.lat(), vehicle.lng())));
-        int page = page(call);
-        JsonArray drivers = new JsonArray();
-        for (int i = (page - 1) * PER_PAGE; i < Math.min(near.size(), page * PER_PAGE); i++) {
-            Vehicle vehicle = near.get(i);
+        List<JsonObject> drivers = new ArrayList<>();
+        for (Vehicle vehicle : near) {
             JsonObject type = vehicleType(vehicle.get("vehicle_type_id"));
             JsonObject driver = new JsonObject();
             driver.addProperty("id", String.valueOf(vehicle.id));
@@ -366,17 +364,7 @@ public class Taxi {
             driver.add("vehicle_type_details", type);
             drivers.add(driver);
         }
-        return BackendServer.data(list(drivers, near.size(), page), "Drivers found");
-    }
-
-    static JsonObject list(JsonArray data, int total, int page) {
-        JsonObject list = new JsonObject();
-        list.add("data", data);
-        list.addProperty("current_page", page);
-        list.addProperty("per_page", PER_PAGE);
-        list.addProperty("total", total);
-        list.addProperty("last_page", Math.max(1, (total + PER_PAGE - 1) / PER_PAGE));
-        return list;
+        return BackendServer.data(BackendServer.page(drivers, page(call), PER_PAGE), "Drivers found");
     }
 
     // POST booking: the caller books a ride with a driver's vehicle; the fare follows the vehicle type and kilometres
@@ -478,12 +466,11 @@ public class Taxi {
                 rides.add(0, booking);
             }
         }
-        int page = page(call);
-        JsonArray data = new JsonArray();
-        for (int i = (page - 1) * PER_PAGE; i < Math.min(rides.size(), page * PER_PAGE); i++) {
-            data.add(ride(rides.get(i)));
+        List<JsonObject> data = new ArrayList<>();
+        for (Booking booking : rides) {
+            data.add(ride(booking));
         }
-        return BackendServer.data(list(data, rides.size(), page), "Rides");
+        return BackendServer.data(BackendServer.page(data, page(call), PER_PAGE), "Rides");
     }
 
     // GET rideDetails?id: one ride, for its customer or its driver
