@@ -9,13 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.welvano.modules.taxiBooking.cabBooking.model.SearchDriverRequest;
 import com.welvano.server.Accounts;
 import com.welvano.server.Shop;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +25,6 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,14 +36,6 @@ public class ScreensTest {
 
     @Rule
     public Backend backend = new Backend();
-
-    /** As StartTest: view models get this test's Application, not the first one of the JVM. */
-    @Before
-    public void forgetEarlierApplication() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void everyActivityOfTheManifestInflates() throws Exception {

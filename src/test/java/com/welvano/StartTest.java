@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.welvano.modules.chatModule.fragment.ChatListFragment;
 import com.welvano.modules.homeVendorModule.HomeVendorFragment;
@@ -27,7 +26,6 @@ import com.welvano.modules.taxiBooking.driverDashboard.DriverDashboardFragment;
 import com.welvano.server.Accounts;
 import com.welvano.server.Shop;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -49,17 +46,6 @@ public class StartTest {
     public Backend backend = new Backend();
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /**
-     * AndroidViewModelFactory keeps the first Application of the JVM in a static field; a device has one per
-     * process, but Robolectric makes one per test: forget it so that view models read this test's preferences.
-     */
-    @Before
-    public void forgetEarlierApplication() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void loggedOutTheLauncherOpensLoginAndSkipTheGuestHome() throws Exception {

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvano.Backend;
@@ -22,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,14 +34,8 @@ final class ChatPhone {
     private ChatPhone() {
     }
 
-    /**
-     * Starts the chat server beside the backend and points the app at it. Robolectric gives each test a new
-     * Application, while ViewModelProviders.of keeps the first one in a static factory; that is forgotten too.
-     */
+    /** Starts the chat server beside the backend and points the app at it. */
     static void useChatServer(Backend backend) throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
         ChatPhone.backend = backend;
         System.setProperty("welvano.xmpp", backend.server.chat.startXmpp());
     }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.os.Looper;
@@ -14,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.FirebaseApp;
@@ -24,8 +22,6 @@ import com.welvano.server.Shop;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,19 +33,8 @@ public class Discovery {
 
     private static final AtomicInteger next = new AtomicInteger();
 
-    /**
-     * A new account of the type ("user", "vendor" or "driver"). Robolectric gives each test a new Application
-     * while ViewModelProviders.of keeps the first one in a static factory: that is forgotten here, so the
-     * screens' view models use this test's application (and preferences).
-     */
+    /** A new account of the type ("user", "vendor" or "driver"). */
     public static Accounts.Account account(Backend backend, String type) {
-        try {
-            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            factory.setAccessible(true);
-            factory.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         int n = next.incrementAndGet();
         return backend.server.accounts.add(type, "Deniz" + n, "discovery" + n + "@" + type + ".example", "5559100" + n, "Secret123");
     }
@@ -163,28 +148,5 @@ public class Discovery {
             started.delete(); // an earlier test's, on its own application
         }
         FirebaseApp.initializeApp(app);
-    }
-
-    /**
-     * The Play services version meta-data that play-services-basement's merged manifest gives the application
-     * (the maps check it). play-services-basement reads the manifest meta-data once per process and keeps it
-     * (its internal MetadataValueReader): that is told to read it again.
-     */
-    public static void playServices() throws ReflectiveOperationException {
-        Application app = RuntimeEnvironment.getApplication();
-        int version = app.getResources().getInteger(com.google.android.gms.common.R.integer.google_play_services_version);
-        for (ApplicationInfo info : new ApplicationInfo[]{app.getApplicationInfo(),
-                shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo}) {
-            if (info.metaData == null) {
-                info.metaData = new Bundle();
-            }
-            info.metaData.putInt("com.google.android.gms.version", version);
-        }
-        for (Field field : Class.forName("com.google.android.gms.common.internal.zzae").getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && field.getType() == boolean.class) {
-                field.setAccessible(true);
-                field.set(null, false);
-            }
-        }
     }
 }

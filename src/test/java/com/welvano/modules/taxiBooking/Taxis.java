@@ -1,18 +1,14 @@
 package com.welvano.modules.taxiBooking;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvano.server.Accounts;
@@ -21,7 +17,6 @@ import com.welvano.server.Taxi;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.UUID;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -123,30 +118,5 @@ public class Taxis {
     public static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-    }
-
-    /**
-     * The app as a device runs it, before each test. AndroidViewModelFactory keeps the first Application of the JVM in a
-     * static field (a device has one per process, Robolectric one per test): forget it, so that view models read this
-     * test's preferences. The maps of the taxi screens check the meta-data that play-services-basement's manifest gives
-     * the application; library manifests are not merged and the app's manifest lacks it, so declare it and let play
-     * services' metadata reader (which read it once as the first application started) read it again. That part is not
-     * needed once the manifest has meta-data com.google.android.gms.version = @integer/google_play_services_version.
-     */
-    public static void device() throws ReflectiveOperationException {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-        Context app = RuntimeEnvironment.getApplication();
-        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
-        if (info.metaData == null) {
-            info.metaData = new Bundle();
-        }
-        if (!info.metaData.containsKey("com.google.android.gms.version")) {
-            info.metaData.putInt("com.google.android.gms.version", app.getResources().getInteger(com.welvano.R.integer.google_play_services_version));
-            Field read = Class.forName("com.google.android.gms.common.internal.zzae").getDeclaredField("zzb");
-            read.setAccessible(true);
-            read.set(null, false);
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.welvano.v2Modules.v2ProductListing;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -12,7 +11,6 @@ import com.welvano.server.Shop;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicLong;
 
 /** The shopping tests' arrangement: stores, products and variations in the backend, a logged-in shopper. */
@@ -25,7 +23,7 @@ public class ShopFixture {
     public static Accounts.Account shopper(Backend backend, double lat, double lng) throws InterruptedException {
         long n = next.incrementAndGet();
         Accounts.Account account = backend.server.accounts.add("user", "Ayse", "shopper" + n + "@mail.example", "1" + n, "Secret123");
-        logIn(account);
+        Backend.logIn(account);
         RuntimeEnvironment.getApplication().getSharedPreferences("virtual_buy", Context.MODE_PRIVATE).edit()
                 .putString("current_lat", String.valueOf(lat))
                 .putString("current_lng", String.valueOf(lng))
@@ -34,21 +32,6 @@ public class ShopFixture {
         return account;
     }
 
-    /**
-     * Logs the account in through the login screen. Robolectric gives each test a new Application while
-     * ViewModelProviders.of keeps the JVM's first one in a static factory: that is forgotten first, so the
-     * screens' view models use this test's application and preferences.
-     */
-    public static void logIn(Accounts.Account account) throws InterruptedException {
-        try {
-            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            factory.setAccessible(true);
-            factory.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        Backend.logIn(account);
-    }
 
     /** A store of a new owner at the given place: categories 1 and 2, delivery 5 up to 1000, 15 km. */
     public static Shop.Store store(Backend backend, String title, double lat, double lng) {

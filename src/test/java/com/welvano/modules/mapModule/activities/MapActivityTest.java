@@ -34,7 +34,6 @@ public class MapActivityTest {
         job.data.addProperty("lng", "32.5000");
         Discovery.at(37.8746, 32.4932);
         Discovery.firebase();
-        Discovery.playServices();
 
         MapActivity map = Robolectric.buildActivity(MapActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MapActivity.class).putExtra("current_location", "Meram, Konya")).setup().get();

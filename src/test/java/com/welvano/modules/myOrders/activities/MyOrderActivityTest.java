@@ -69,7 +69,7 @@ public class MyOrderActivityTest {
         Accounts.Account buyer = backend.server.accounts.add("user", "Can", "buyer" + System.nanoTime() + "@mail.example", "9" + System.nanoTime() % 1000000000, "Secret123");
         Shop.Order earlier = order(backend, buyer, honey);
         Shop.Order latest = order(backend, buyer, honey);
-        ShopFixture.logIn(store.owner);
+        Backend.logIn(store.owner);
 
         MyOrderActivity received = open("vendor");
         View row = await(() -> received.activityMyOrderBinding.recycleBagProducts.getChildCount() == 2

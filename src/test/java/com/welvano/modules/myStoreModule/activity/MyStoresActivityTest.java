@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvano.Backend;
 import com.welvano.R;
 import com.welvano.modules.createNewStore.OwnerKit;
-import com.welvano.modules.mapModule.Discovery;
 import com.welvano.modules.editStoreModule.activity.EditStoreActivity;
 import com.welvano.server.Accounts;
 import com.welvano.server.Shop;
@@ -41,7 +40,6 @@ public class MyStoresActivityTest {
         Shop.Store first = OwnerKit.store(backend.server, owner, "Burak Bakery", "2");
         OwnerKit.store(backend.server, owner, "Burak Market", "1");
 
-        Discovery.playServices();
         MyStoresActivity screen = Robolectric.buildActivity(MyStoresActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         await(() -> OwnerKit.tall(list).getChildCount() == 2 ? true : null);

@@ -29,7 +29,6 @@ import com.welvano.modules.taxiBooking.driverInfo.DriverInfoActivity;
 import com.welvano.server.Accounts;
 import com.welvano.server.Taxi;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,10 +49,6 @@ public class CabBookingActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void device() throws Exception {
-        Taxis.device();
-    }
 
     @Test
     public void booksAOneWayCabWithANearbyDriver() throws Exception {

@@ -21,7 +21,6 @@ import com.welvano.server.Accounts;
 import com.welvano.server.Taxi;
 import com.welvano.utility.LocationService;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,10 +36,6 @@ public class DriverDashboardFragmentTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void device() throws Exception {
-        Taxis.device();
-    }
 
     @Test
     public void theDashboardCountsMyRidesByStatus() throws Exception {

@@ -20,7 +20,6 @@ import com.welvano.modules.taxiBooking.driverInfo.DriverInfoActivity;
 import com.welvano.server.Accounts;
 import com.welvano.server.Taxi;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +35,6 @@ public class MyRidesActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void device() throws Exception {
-        Taxis.device();
-    }
 
     @Test
     public void followsAndCancelsMyBooking() throws Exception {

@@ -22,7 +22,6 @@ import com.welvano.modules.taxiBooking.userInfo.UserInfoActivity;
 import com.welvano.server.Accounts;
 import com.welvano.server.Taxi;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,10 +39,6 @@ public class ReceivedRidesActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void device() throws Exception {
-        Taxis.device();
-    }
 
     @Test
     public void confirmsCompletesAndCancelsReceivedRides() throws Exception {

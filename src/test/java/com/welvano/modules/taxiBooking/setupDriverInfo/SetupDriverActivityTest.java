@@ -24,7 +24,6 @@ import com.welvano.modules.taxiBooking.setupDriverInfo.activity.VehicleNumberAct
 import com.welvano.modules.taxiBooking.setupDriverInfo.viewModel.SetupDriverViewModel;
 import com.welvano.server.Taxi;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +37,6 @@ public class SetupDriverActivityTest {
     @Rule
     public Backend backend = new Backend();
 
-    @Before
-    public void device() throws Exception {
-        Taxis.device();
-    }
 
     @Test
     public void editsMyDriverAndVehicleProfile() throws Exception {
