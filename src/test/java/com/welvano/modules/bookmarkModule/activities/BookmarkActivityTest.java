@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.welvano.Backend;
@@ -38,8 +41,10 @@ public class BookmarkActivityTest {
                 .putExtra("vendor_id", String.valueOf(store.id)).putExtra("type", "none")).setup().get();
         Discovery.await(() -> ((TextView) page.findViewById(R.id.text_view_user_name)).getText().length() > 0 ? true : null);
 
+        int unmarked = colour(page.findViewById(R.id.img_bookmark));
         page.findViewById(R.id.img_bookmark).performClick();
         Discovery.await(() -> backend.server.stores.bookmarks.stream().anyMatch(b -> b.user == user && b.target.equals(String.valueOf(store.id))) ? true : null);
+        Discovery.await(() -> colour(page.findViewById(R.id.img_bookmark)) != unmarked ? true : null); // the bookmarked state looks different
         page.findViewById(R.id.img_bookmark).performClick();
         Discovery.await(() -> page.getString(R.string.successfully_removed_from_bookmarks).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         page.findViewById(R.id.img_bookmark).performClick();
@@ -56,5 +61,9 @@ public class BookmarkActivityTest {
         Discovery.tapRow(bookmarks.activityBookmarkBinding.recyclerViewBookmark,
                 Discovery.row(bookmarks.activityBookmarkBinding.recyclerViewBookmark, "Atakum Fishmonger"), R.id.img_bookmark);
         Discovery.await(() -> backend.server.stores.bookmarks.stream().noneMatch(b -> b.user == user && b.target.equals(String.valueOf(store.id))) ? true : null);
+    }
+
+    private static int colour(View image) {
+        return ((GradientDrawable) ((ImageView) image).getDrawable()).getColor().getDefaultColor();
     }
 }
