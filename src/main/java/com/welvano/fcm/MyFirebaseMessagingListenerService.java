@@ -154,8 +154,8 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
-                        pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                        pendingIntent = PendingIntent.getActivity(this, notifyId /* Request code */, intent,
+                                PendingIntent_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -223,7 +223,9 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                         for (int i = 0; i < jsonarr.length(); i++) {
                             list.add(jsonarr.getString(i));
                         }
-                        notificationLayout.setImageViewBitmap(R.id.img_notification, getBitmapFromURL(list.get(0)));
+                        if (!list.isEmpty()) {
+                            notificationLayout.setImageViewBitmap(R.id.img_notification, getBitmapFromURL(list.get(0)));
+                        }
                     }
                     notificationLayout.setTextViewText(R.id.notification_title, data.getString("title"));
                     notificationLayout.setTextViewText(R.id.tv_notification_sub_text, data.getString("service_name"));
@@ -234,7 +236,9 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                         for (int i = 0; i < jsonarr.length(); i++) {
                             list.add(jsonarr.getString(i));
                         }
-                        notificationLayoutExpanded.setImageViewBitmap(R.id.img_notification, getBitmapFromURL(list.get(0)));
+                        if (!list.isEmpty()) {
+                            notificationLayoutExpanded.setImageViewBitmap(R.id.img_notification, getBitmapFromURL(list.get(0)));
+                        }
                     }
                     notificationLayoutExpanded.setTextViewText(R.id.notification_title, data.getString("title"));
                     notificationLayoutExpanded.setTextViewText(R.id.tv_notification_sub_text, data.getString("service_name"));
@@ -278,8 +282,8 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
-                        pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                        pendingIntent = PendingIntent.getActivity(this, notifyId /* Request code */, intent,
+                                PendingIntent_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);

@@ -36,6 +36,13 @@ public class MyFirebaseMessagingListenerServiceTest {
         assertEquals(OrderDetailsVendorActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("7101", order.getStringExtra("id"));
         assertEquals("notification", order.getStringExtra("type"));
+        Intent nextOrder = opened(post(service, "vendor_order", "New order",
+                "{\"order_id\":\"7104\",\"order_id_msg\":\"Order #7104\",\"title\":\"1 item from Ali\"}").contentIntent);
+        assertEquals("7104", nextOrder.getStringExtra("id"));
+
+        Notification request = post(service, "request", "New request",
+                "{\"id\":\"7105\",\"nid\":\"42\",\"images\":\"[]\",\"title\":\"Fix the sink\",\"service_name\":\"Plumbing\",\"description\":\"Today\",\"budget\":\"50\"}");
+        assertEquals("7105", opened(request.actions[0].actionIntent).getStringExtra("job_id"));
 
         Notification message = post(service, "chat", "Ayse",
                 "{\"from_user_jid\":\"user7102@chat.example\",\"title\":\"Ayse\",\"msg\":\"Is it still available?\"}");
