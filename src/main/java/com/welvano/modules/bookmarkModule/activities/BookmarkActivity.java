@@ -71,7 +71,7 @@ public class BookmarkActivity extends BaseActivity {
             protected void loadMoreItems() {
                 isLoading = true;
                 currentPage += 1;
-                subscribeObserver();
+                bookmarkViewModel.getBookmarks(bookmarkType, BookmarkActivity.this);
                 MyLog.e("currentPage", "" + currentPage);
             }
 
@@ -99,7 +99,9 @@ public class BookmarkActivity extends BaseActivity {
                     bookmarkAdapter.setBookmarkList(new ArrayList<>(),this,bookmarkType);
                     activityBookmarkBinding.clEmptyData.setVisibility(View.VISIBLE);
                 }
+                isLastPage = currentPage >= totalPage;
             }
+            isLoading = false;
         });
         bookmarkViewModel.getShowLoaderFlag().observe(this, showLoader -> {
             if (showLoader) {
@@ -120,11 +122,6 @@ public class BookmarkActivity extends BaseActivity {
                 }
             }
         });
-
-        if (currentPage >= totalPage) {
-            isLastPage = true;
-        }
-        isLoading = false;
 
     }
 
