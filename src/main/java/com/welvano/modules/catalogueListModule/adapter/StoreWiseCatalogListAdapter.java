@@ -98,15 +98,19 @@ public class StoreWiseCatalogListAdapter extends RecyclerView.Adapter<StoreWiseC
 
         builder.setPositiveButton(mContext.getResources().getString(R.string.yes), (dialogInterface, i1) -> {
         String language = sharedPref.getLanguage();
+        final ProductListData deletedItem = listData.get(i);
                     apiInterface.deleteCatalogApiRequest(sharedPref.getToken(),
                             "https://admin.catalog-shop.example/api/deleteProduct/" +listData.get(i).getPid(),language).enqueue(new Callback<DeleteStoreAPIResponse>() {
             @Override
             public void onResponse(Call<DeleteStoreAPIResponse> call, Response<DeleteStoreAPIResponse> response) {
                if (response.code()==200){
                    Toast.makeText(mContext, ""+response.body().getMsg(), Toast.LENGTH_SHORT).show();
-                   listData.remove(i);
-                   notifyItemRemoved(i);
-                   notifyItemRangeChanged(i, getItemCount());
+                   int pos = listData.indexOf(deletedItem);
+                   if (pos != -1) {
+                       listData.remove(pos);
+                       notifyItemRemoved(pos);
+                       notifyItemRangeChanged(pos, getItemCount());
+                   }
 
                }else if (response.code() == 401) {
                    Utils.logout(mContext);
@@ -165,11 +169,15 @@ public class StoreWiseCatalogListAdapter extends RecyclerView.Adapter<StoreWiseC
                 storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.tvDiscountPrice.setVisibility(View.GONE);
                 storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewAmount
                         .setText(amount + " " + currency);
+                storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewAmount
+                        .setPaintFlags(storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewAmount.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }else {
             storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.tvDiscountPrice.setVisibility(View.GONE);
             storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewAmount
                     .setText("0.0" + currency);
+            storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewAmount
+                    .setPaintFlags(storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewAmount.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
