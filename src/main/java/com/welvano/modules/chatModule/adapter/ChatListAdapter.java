@@ -154,9 +154,9 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ChatLi
 
         try {
             Calendar calendar = Calendar.getInstance(Locale.getDefault());
-            calendar.setTimeInMillis(new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(data.get(position).getLastUpdatedTime()).getTime());
+            calendar.setTimeInMillis(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(data.get(position).getLastUpdatedTime()).getTime());
 
-            if (DateUtils.isToday(new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(data.get(position).getLastUpdatedTime()).getTime())) {
+            if (DateUtils.isToday(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(data.get(position).getLastUpdatedTime()).getTime())) {
                 String time = DateFormat.format("hh:mm aa", calendar).toString();
                 holder.adapterChatListBinding.textViewUnreadTime.setText(time);
 
