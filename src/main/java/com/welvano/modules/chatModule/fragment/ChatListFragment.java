@@ -103,6 +103,15 @@ public class ChatListFragment extends BaseFragment {
         subscribeObserver();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mBroadcastReceiver != null) {
+            getActivity().unregisterReceiver(mBroadcastReceiver);
+            mBroadcastReceiver = null;
+        }
+    }
+
     private void subscribeObserver() {
         chatViewModel.getShowLoaderFlag().observe(this, aBoolean -> {
             if (aBoolean) {
@@ -127,10 +136,13 @@ public class ChatListFragment extends BaseFragment {
                         chatViewModel.getReadMsgNotification(chatListAdapter.getSelectedJid());
                         chatListAdapter.setSelectedJid("");
                     }
-                    chatListAdapter.notifyItemRangeChanged(0, chatList.size());
+                    chatListAdapter.notifyDataSetChanged();
                 }
             } else {
                 binding.clEmptyData.setVisibility(View.VISIBLE);
+                if (chatListAdapter != null) {
+                    chatListAdapter.notifyDataSetChanged();
+                }
             }
 
         });
