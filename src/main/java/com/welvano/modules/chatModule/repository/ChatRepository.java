@@ -1,5 +1,6 @@
 package com.welvano.modules.chatModule.repository;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -94,7 +95,7 @@ public class ChatRepository {
             @Override
             public void onFailure(Call<SendMsgNotificationMasterPojo> call, Throwable t) {
                 System.out.println("t.getMessage() = " + t.getMessage());
-                if (t instanceof NoConnectivityException) {
+                if (t instanceof NoConnectivityException && context instanceof Activity) {
                     // show no connectivity message to user
                     MyLog.e("onFailure", "NoConnectivityException");
                     final Dialog dialog = new Dialog(context, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
@@ -145,7 +146,7 @@ public class ChatRepository {
             @Override
             public void onFailure(Call<ReadMsgNotificationPojo> call, Throwable t) {
                 System.out.println("t.getMessage() = " + t.getMessage());
-                if (t instanceof NoConnectivityException) {
+                if (t instanceof NoConnectivityException && context instanceof Activity) {
                     // show no connectivity message to user
                     MyLog.e("onFailure", "NoConnectivityException");
                     final Dialog dialog = new Dialog(context, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
@@ -242,9 +243,14 @@ public class ChatRepository {
     }
 
     public void callUploadAttachmentApi(Uri filePath, Context mContext) {
+        String realPath = Utils.getRealPathFromURI(filePath, mContext);
+        if (realPath == null) {
+            return;
+        }
+        String mimeType = mContext.getContentResolver().getType(filePath);
         Utils.showProgressDialog(mContext);
-        File file = new File(Utils.getRealPathFromURI(filePath, mContext));
-        RequestBody requestBody = RequestBody.create(MediaType.parse(mContext.getContentResolver().getType(filePath)), file);
+        File file = new File(realPath);
+        RequestBody requestBody = RequestBody.create(mimeType != null ? MediaType.parse(mimeType) : null, file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
 
         String mLangCode = sharedPref.getLanguage();
