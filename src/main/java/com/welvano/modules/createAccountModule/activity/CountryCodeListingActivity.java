@@ -72,6 +72,9 @@ public class CountryCodeListingActivity extends AppCompatActivity {
 
     }
     private void filter(String text) {
+        if (countryCodeResponse == null || countryCodeAdapter == null) {
+            return;
+        }
         ArrayList<CountryCodeResponse> filteredlist = new ArrayList<CountryCodeResponse>();
 
         for (CountryCodeResponse item : countryCodeResponse) {
