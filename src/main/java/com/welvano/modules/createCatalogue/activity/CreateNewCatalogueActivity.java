@@ -114,7 +114,7 @@ public class CreateNewCatalogueActivity extends BaseActivity {
         binding.editTextJobDescription.setOnEditorActionListener((v, actionId, event) -> {
             boolean handled = false;
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                createCatalogueViewModel.onCreateCatalogButtonClicked();
+                myClickHandlers.onSubmitButtonClick(v);
                 try {
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
