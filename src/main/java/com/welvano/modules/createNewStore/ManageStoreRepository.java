@@ -71,8 +71,13 @@ public class ManageStoreRepository {
      * function called to upload store banner or profile image; the returned image name is saved in shared preferences.
      */
     public void callImageUploadApi(Context context, Uri uri, final String imageType) {
-        File file = new File(Utils.getRealPathFromURI(uri, context));
-        RequestBody requestFile = RequestBody.create(MediaType.parse(context.getContentResolver().getType(uri)), file);
+        String realPath = Utils.getRealPathFromURI(uri, context);
+        if (realPath == null) {
+            return;
+        }
+        String mimeType = context.getContentResolver().getType(uri);
+        File file = new File(realPath);
+        RequestBody requestFile = RequestBody.create(mimeType != null ? MediaType.parse(mimeType) : null, file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         Call<ImageUploadResponse> call = apiInterface.uploadImage(body);
         call.enqueue(new Callback<ImageUploadResponse>() {
@@ -142,6 +147,7 @@ public class ManageStoreRepository {
                 Log.e("Add Store", "Response: " + response);
                 if (!response.isSuccessful()) {
                     if (response.code() == 400) {
+                        manageProgressViewForFailure.setValue("dismiss");
                         try {
                             String responseErrorBody = response.errorBody().string();
                             JSONObject jObjError = new JSONObject(responseErrorBody);
