@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -72,6 +73,11 @@ public class BusinessContactNumberActivity extends BaseActivity {
         });
         //set country code and contact number which has already been added by user at the time of going to next screen
         if (editFlag) {
+            String savedCode = getIntent().getStringExtra("country_code");
+            if (!TextUtils.isEmpty(savedCode)) {
+                countryCode = savedCode.replace("+", "");
+                binding.txtCode.setText("+" + countryCode);
+            }
             createNewStoreViewModel.contactNumber.setValue(contactNumber);
             createNewStoreViewModel.countryCode.setValue(countryCode);
         }

@@ -579,6 +579,7 @@ public class CreateNewBusinessMainActivity extends BaseActivity implements OnIte
             Intent intent = new Intent(CreateNewBusinessMainActivity.this, BusinessContactNumberActivity.class);
             intent.putExtra("edit_flag", true);
             intent.putExtra("contact_number", createNewBusinessViewModel.contactNumber.getValue());
+            intent.putExtra("country_code", createNewBusinessViewModel.countryCode.getValue());
             someActivityResultLauncher.launch(intent);
         }
 

@@ -764,6 +764,7 @@ public class EditStoreActivity extends BaseActivity implements OnItemClickListen
             Intent intent = new Intent(EditStoreActivity.this, BusinessContactNumberActivity.class);
             intent.putExtra("edit_flag", true);
             intent.putExtra("contact_number", editStoreViewModel.contactNumber.getValue());
+            intent.putExtra("country_code", editStoreViewModel.countryCode.getValue());
             someActivityResultLauncher.launch(intent);
         }
 

@@ -487,6 +487,7 @@ public class SetupDriverActivity extends BaseActivity implements OnItemClickList
             Intent intent = new Intent(SetupDriverActivity.this, BusinessContactNumberActivity.class);
             intent.putExtra("edit_flag", true);
             intent.putExtra("contact_number", setupDriverViewModel.mobile.getValue());
+            intent.putExtra("country_code", setupDriverViewModel.countryCode.getValue());
             someActivityResultLauncher.launch(intent);
         }
 
