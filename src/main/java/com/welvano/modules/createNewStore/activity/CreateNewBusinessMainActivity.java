@@ -240,11 +240,6 @@ public class CreateNewBusinessMainActivity extends BaseActivity implements OnIte
             sharedPref.setStoreCategoryId(newBusinessDataModel.getCategory_id());
             sharedPref.setStoreDescription(newBusinessDataModel.getDescription());
             sharedPref.setStoreWebsite(newBusinessDataModel.getWebsite_url());
-            SharedPreferences.Editor editor = virtual_buy.edit();
-            editor.putString("user_type", "vendor");
-            editor.putString("vendor_type", "vendor");
-            editor.apply();
-            Toast.makeText(CreateNewBusinessMainActivity.this, getResources().getString(R.string.your_are_vendor_now), Toast.LENGTH_SHORT).show();
 
 
             StringBuilder fileNames = new StringBuilder();
@@ -276,6 +271,11 @@ public class CreateNewBusinessMainActivity extends BaseActivity implements OnIte
         manageStoreRepository.getAddStoreResponse().observe(this, addStoreResponse->{
             hideProgressDialog();
             Toast.makeText(CreateNewBusinessMainActivity.this, addStoreResponse.getMsg(), Toast.LENGTH_SHORT).show();
+            SharedPreferences.Editor editor = virtual_buy.edit();
+            editor.putString("user_type", "vendor");
+            editor.putString("vendor_type", "vendor");
+            editor.apply();
+            Toast.makeText(CreateNewBusinessMainActivity.this, getResources().getString(R.string.your_are_vendor_now), Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(CreateNewBusinessMainActivity.this, LandingVendorActivity.class);
             // close all previous activity
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -643,6 +643,11 @@ public class CreateNewBusinessMainActivity extends BaseActivity implements OnIte
             if(exception != null) {
                 activity.showToast(exception.getMessage());
                 isUploading = false;
+                // drop the picture whose upload failed so names stay aligned
+                if (activity.mArrayUri.size() > activity.mStoreImages.size()) {
+                    activity.mArrayUri.remove(activity.mStoreImages.size());
+                    activity.businessBannerImageAdapter.notifyDataSetChanged();
+                }
             }
         }
 
