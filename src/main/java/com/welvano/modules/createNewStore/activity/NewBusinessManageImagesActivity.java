@@ -310,6 +310,7 @@ public class NewBusinessManageImagesActivity extends BaseActivity {
                     try {
                         bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), imageUrii);
                         imageUri = getImageUri(this, bitmap);
+                        if (imageUri == null) imageUri = imageUrii;
 
                         mArrayUri.add(new ImageAdapterModel(imageUri, true));
                         storeGalleryGridAdapter = new StoreGalleryGridAdapter(this, mArrayUri);
@@ -324,6 +325,7 @@ public class NewBusinessManageImagesActivity extends BaseActivity {
                 try {
                     bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), imageUrii);
                     imageUri = getImageUri(this, bitmap);
+                    if (imageUri == null) imageUri = imageUrii;
 
                     mArrayUri.add(new ImageAdapterModel(imageUri, true));
                     storeGalleryGridAdapter = new StoreGalleryGridAdapter(this, mArrayUri);
@@ -338,6 +340,7 @@ public class NewBusinessManageImagesActivity extends BaseActivity {
             try {
                 bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
                 Uri imageUri = getImageUri(this, bitmap);
+                if (imageUri == null) imageUri = uri;
                 if (imageType.equals("banner")) {
                     Glide.with(this).load(uri).into(binding.ivBannerImage);
                     manageStoreRepository.callImageUploadApi(this, imageUri, "banner");
@@ -362,7 +365,7 @@ public class NewBusinessManageImagesActivity extends BaseActivity {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, String.valueOf(""+datatime), null);
-        return Uri.parse(path);
+        return path != null ? Uri.parse(path) : null;
     }
 
     public void submitAPIRequest() {
