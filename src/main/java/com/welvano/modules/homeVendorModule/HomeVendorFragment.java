@@ -88,6 +88,7 @@ public class HomeVendorFragment extends BaseFragment implements PermissionListen
     private static final int BUSINESS_ADDRESS_CODE = 5;
     private boolean isFromActivityResult = false;
     String store_type;
+    private BroadcastReceiver xmppReceiver;
 
     public HomeVendorFragment() {
 
@@ -193,7 +194,17 @@ public class HomeVendorFragment extends BaseFragment implements PermissionListen
 
         IntentFilter filter = new IntentFilter("com.blikoon.rooster.uiauthenticated");
         getActivity().registerReceiver(receiver, filter);
+        xmppReceiver = receiver;
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (xmppReceiver != null && getActivity() != null) {
+            getActivity().unregisterReceiver(xmppReceiver);
+        }
+        xmppReceiver = null;
+        super.onDestroyView();
     }
 
     private void subscribeObserver() {
