@@ -274,7 +274,8 @@ public class LandingVendorActivity extends BaseActivity {
         Fragment currentFragment = manager.findFragmentById(R.id.frameLayout);
 
         if (currentFragment instanceof NotificationsVendorFragment) {
-            manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            manager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            fragmentPopped = false;
         }
 
         if (!fragmentPopped && manager.findFragmentByTag(backStateName) == null) {
