@@ -205,9 +205,10 @@ public class Accounts {
             body.addProperty("errors", "The mobile field is required.");
             return new BackendServer.Reply(400, body);
         }
-        otps.put(mobile, new Otp(String.valueOf(1000 + random.nextInt(9000))));
+        Account account = byLogin(mobile);
+        otps.put(account != null ? account.mobile : mobile, new Otp(String.valueOf(1000 + random.nextInt(9000))));
         JsonObject data = new JsonObject();
-        data.addProperty("already_exist", byLogin(mobile) != null ? "yes" : "no");
+        data.addProperty("already_exist", account != null ? "yes" : "no");
         return BackendServer.data(data, "OTP sent successfully");
     }
 

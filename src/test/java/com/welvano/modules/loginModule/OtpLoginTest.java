@@ -50,6 +50,20 @@ public class OtpLoginTest {
     }
 
     @Test
+    public void knownEmailLogsInWithTheSentCode() throws Exception {
+        Accounts.Account account = backend.server.accounts.add("user", "Ece", "ece@otp.example", "5053334444", "Secret123");
+        OTPLoginActivity screen = Robolectric.buildActivity(OTPLoginActivity.class).setup().get();
+        screen.findViewById(R.id.button_login_using).performClick();
+        ((EditText) screen.findViewById(R.id.et_email)).setText("ece@otp.example");
+        screen.findViewById(R.id.button_login).performClick();
+        Intent verify = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(VerifyOtpActivity.class.getName(), verify.getComponent().getClassName());
+        enterCode(verify, backend.server.accounts.otp("5053334444"));
+        assertEquals(LandingVendorActivity.class.getName(), await(() -> shadowOf(app).getNextStartedActivity()).getComponent().getClassName());
+        assertEquals(account.token, app.getSharedPreferences("virtual_buy", 0).getString("access_token", ""));
+    }
+
+    @Test
     public void wrongOrUsedCodeIsRefused() throws Exception {
         backend.server.accounts.add("user", "Ali", "ali@otp.example", "5051112222", "Secret123");
         Intent verify = sendCode("5051112222");

@@ -154,7 +154,7 @@ public class OTPLoginActivity extends BaseActivity {
         showProgressDialog();
         apiInterface.sendOtpApiRequest(
                 sharedPref.getToken(),
-                binding.etMobileNumber.getText().toString(),
+                otpUsingPhone ? binding.etMobileNumber.getText().toString() : binding.etEmail.getText().toString(),
                 countryCode,
                 "register",sharedPref.getLanguage()).enqueue(new retrofit2.Callback<SendOtpMasterPojo>() {
             @Override
