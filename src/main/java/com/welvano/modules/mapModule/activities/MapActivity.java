@@ -288,7 +288,7 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Per
         requestDataArrayList.clear();
         StringBuilder selectedAnswer = new StringBuilder();
         ArrayList<ServiceName> offerDataResponseList = new ArrayList<>();
-        offerDataResponseList.addAll(serviceList);
+        if (serviceList != null) offerDataResponseList.addAll(serviceList);
         for (int i = 0; i < offerDataResponseList.size(); i++) {
             if (offerDataResponseList.get(i).isCheck()) {
                 if (selectedAnswer.toString().equals("")) {
@@ -434,6 +434,7 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Per
 
                             vendorSearchViewModel.lat.setValue("" + lastKnownLocation.getLatitude());
                             vendorSearchViewModel.lng.setValue("" + lastKnownLocation.getLongitude());
+                            getDeviceLocation();
                         }
 
                     } else {
@@ -445,6 +446,7 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Per
             } catch (SecurityException e) {
                 Log.e("Exception: %s", e.getMessage(), e);
             }
+            return;
         }
         googleMap.addMarker(new MarkerOptions().position(new LatLng(Double.parseDouble(sharedPref.getCurrentLat()), Double.parseDouble(sharedPref.getCurrentLng())))
                 .icon(BitmapDescriptorFactory.fromBitmap(currentLocationMarker))
@@ -723,7 +725,7 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Per
 
         layoutFilterBinding.tvClear.setOnClickListener(view -> {
             ArrayList<ServiceName> offerDataResponseList = new ArrayList<>();
-            offerDataResponseList.addAll(serviceList);
+            if (serviceList != null) offerDataResponseList.addAll(serviceList);
             for (int i = 0; i < offerDataResponseList.size(); i++) {
                 offerDataResponseList.get(i).setCheck(false);
             }
@@ -792,7 +794,7 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Per
             state = addresses.get(0).getAdminArea();
             country = addresses.get(0).getCountryName();
             postal = addresses.get(0).getPostalCode();
-        } catch (IOException e) {
+        } catch (IOException | IndexOutOfBoundsException e) {
             e.printStackTrace();
         }
     }
