@@ -127,6 +127,7 @@ public class ViewMoreActivity extends BaseActivity {
         @Override
         public void onChanged(SearchPaginationMasterModel searchPaginationMasterModel) {
             hideProgressDialog();
+            isLoading = false;
             if (listType.equals("Stores")) {
                 if (searchPaginationMasterModel.getData().getStoreData() != null) {
                     viewMoreBinding.rvVendors.setVisibility(View.VISIBLE);
@@ -248,7 +249,6 @@ public class ViewMoreActivity extends BaseActivity {
                     isLastPage = true;
                 }
 
-                isLoading = false;
             }
 
             @Override
@@ -280,7 +280,6 @@ public class ViewMoreActivity extends BaseActivity {
                     isLastPage = true;
                 }
 
-                isLoading = false;
             }
 
             @Override
@@ -395,7 +394,7 @@ public class ViewMoreActivity extends BaseActivity {
         List<ServiceName> filterList = new ArrayList<>();
 
         // comma-separated ids of the checked services
-        for (int i = 0; i < tempServiceList.size(); i++) {
+        for (int i = 0; tempServiceList != null && i < tempServiceList.size(); i++) {
             if (tempServiceList.get(i).isCheck()) {
                 if (builder.toString().equals("")) {
                     builder.append(tempServiceList.get(i).getId());
@@ -523,6 +522,7 @@ public class ViewMoreActivity extends BaseActivity {
 
         });
 
+        rating = filterSharedPref.getRating();
         if (filterSharedPref.getRating() == 1) {
             layoutFilterBinding.tvRate1.setBackground(getDrawable(R.drawable.category_selected_drawable_orange));
             layoutFilterBinding.tvRate1.setCompoundDrawablesRelativeWithIntrinsicBounds(getDrawable(R.drawable.ic_icon_star_orange), null, null, null);
@@ -552,6 +552,7 @@ public class ViewMoreActivity extends BaseActivity {
             layoutFilterBinding.tvCloseNow.setBackground(getDrawable(R.drawable.category_selected_drawable_orange));
             status = "close";
         });
+        status = filterSharedPref.getStatus();
         if (filterSharedPref.getStatus().equals("open")) {
             layoutFilterBinding.tvOpenNow.setBackground(getDrawable(R.drawable.category_selected_drawable));
         } else if (filterSharedPref.getStatus().equals("close")) {
@@ -590,7 +591,7 @@ public class ViewMoreActivity extends BaseActivity {
         });
         layoutFilterBinding.tvClear.setOnClickListener(v -> {
 
-            for (int i = 0; i < serviceList.size(); i++) {
+            for (int i = 0; serviceList != null && i < serviceList.size(); i++) {
                 serviceList.get(i).setCheck(false);
 
             }
