@@ -139,10 +139,10 @@ public class CategoryGridServiceRecylerAdapter extends RecyclerView.Adapter<Cate
         @Override
     public int getItemCount() {
         if (listType.equals("1")) {
-            if (serviceList.size() > 1)
+            if (serviceList.size() > 8)
                 return 8;
             else
-                return 0;
+                return serviceList.size();
         } else
             return serviceList.size();
     }
