@@ -68,13 +68,12 @@ public class MyOrderActivity extends BaseActivity {
             protected void loadMoreItems() {
                 isLoading = true;
                 currentPage = currentPage + 1;
-                subscribeObserver();
+                loadOrders();
                 MyLog.e("currentPage", "" + currentPage);
                 if (totalPage > 0) {
                     if (currentPage >= totalPage) {
                         isLastPage = true;
                     }
-                    isLoading = false;
                 }
             }
 
@@ -109,10 +108,11 @@ public class MyOrderActivity extends BaseActivity {
                         status = "";
                     }
                     currentPage = 1;
+                    isLastPage = false;
                     if (myOrderVendorAdapter != null) {
                         myOrderVendorAdapter.clearData();
                     }
-                    subscribeObserver();
+                    loadOrders();
                 }
             });
 
@@ -146,6 +146,14 @@ public class MyOrderActivity extends BaseActivity {
         }
     }
 
+    private void loadOrders() {
+        if (type.equals("user")) {
+            orderViewModel.getOrderListUser(MyOrderActivity.this, currentPage);
+        } else {
+            orderViewModel.getOrderListVendor(MyOrderActivity.this, from_date, to_date, id, status, currentPage);
+        }
+    }
+
     private void subscribeObserver() {
         orderViewModel.getShowLoaderFlag().observe(MyOrderActivity.this, aBoolean -> {
             if (aBoolean)
@@ -154,6 +162,7 @@ public class MyOrderActivity extends BaseActivity {
                 hideProgressDialog();
         });
         orderViewModel.getOrderErrorResponse().observe(this, s -> {
+            isLoading = false;
             activityMyOrderBinding.recycleBagProducts.setVisibility(View.GONE);
             activityMyOrderBinding.clNoOrdersVendor.setVisibility(View.VISIBLE);
             activityMyOrderBinding.tvNoOrdersVendor.setText(getResources().getString(R.string.you_have_not_placed_any_orders_yet));
@@ -163,6 +172,7 @@ public class MyOrderActivity extends BaseActivity {
             activityMyOrderBinding.imgCalender.setVisibility(View.INVISIBLE);
 
             orderViewModel.getOrderListUser(MyOrderActivity.this, currentPage).observe(MyOrderActivity.this, orderListUserMasterPojo -> {
+                isLoading = false;
                 if (orderListUserMasterPojo == null || orderListUserMasterPojo.getData().getTotal() == 0) {
                     activityMyOrderBinding.recycleBagProducts.setVisibility(View.GONE);
                     activityMyOrderBinding.clNoOrdersVendor.setVisibility(View.VISIBLE);
@@ -186,6 +196,7 @@ public class MyOrderActivity extends BaseActivity {
             activityMyOrderBinding.imgCalender.setVisibility(View.VISIBLE);
             orderViewModel.getOrderListVendor(MyOrderActivity.this, from_date, to_date, id, status, currentPage)
                     .observe(MyOrderActivity.this, orderListVendorMasterPojo -> {
+                        isLoading = false;
                         if (orderListVendorMasterPojo == null) {
                             activityMyOrderBinding.recycleBagProducts.setVisibility(View.GONE);
                             activityMyOrderBinding.clNoOrdersVendor.setVisibility(View.VISIBLE);
