@@ -46,6 +46,7 @@ public class MyOrderVendorAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public void clearData() {
         this.data.clear();
+        notifyDataSetChanged();
     }
 
     @Override
