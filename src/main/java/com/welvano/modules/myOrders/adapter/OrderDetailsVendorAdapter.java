@@ -137,6 +137,23 @@ public class OrderDetailsVendorAdapter extends RecyclerView.Adapter<OrderDetails
             }
         }
 
+        holder.binding.imgProductPackStatus.setOnClickListener(null);
+        holder.binding.imgDispatchStatus.setOnClickListener(null);
+        holder.binding.imgDeliveryStatus.setOnClickListener(null);
+        holder.binding.tvProductPackStatus.setVisibility(View.VISIBLE);
+        holder.binding.tvProductPackDate.setVisibility(View.VISIBLE);
+        holder.binding.imgProductPack.setVisibility(View.VISIBLE);
+        holder.binding.tvDispatchStatus.setVisibility(View.VISIBLE);
+        holder.binding.tvDispatchDate.setVisibility(View.VISIBLE);
+        holder.binding.imgDispatch.setVisibility(View.VISIBLE);
+        holder.binding.tvDeliveryStatus.setVisibility(View.VISIBLE);
+        holder.binding.tvDeliveryDate.setVisibility(View.VISIBLE);
+        holder.binding.imgDelivery.setVisibility(View.VISIBLE);
+        holder.binding.divider1.setVisibility(View.VISIBLE);
+        holder.binding.divider2.setVisibility(View.VISIBLE);
+        holder.binding.divider3.setVisibility(View.VISIBLE);
+        holder.binding.btnCancelOrder.setVisibility(View.VISIBLE);
+
         // change order status to Packed if status is Accepted
         if (orderDetailsData.get(position).getOrderStatus().equals("Accepted")) {
             holder.binding.tvOrderRequestStatus.setTextColor(ContextCompat.getColor(mContext, R.color.green_my_order));
