@@ -55,6 +55,10 @@ public class MyStoreListAdapter extends RecyclerView.Adapter<MyStoreListAdapter.
                         .into(holder.adapterMyStoreListBinding.ivProfilePic);
             }
 
+        } else {
+            Glide.with(mContext)
+                    .load(R.drawable.default_pic)
+                    .into(holder.adapterMyStoreListBinding.ivProfilePic);
         }
 
         holder.adapterMyStoreListBinding.buttonViewDetail.setOnClickListener(view -> {
