@@ -53,6 +53,7 @@ public class NotificationsActivity extends BaseActivity {
     Observer<NotificationListApiResponseMasterPojo> notificationListApiResponseMasterPojo = new Observer<NotificationListApiResponseMasterPojo>() {
         @Override
         public void onChanged(NotificationListApiResponseMasterPojo notificationListApiResponseMasterPojo) {
+            isLoading = false;
 
             if (!type.equals("offer")) {
 
@@ -67,6 +68,7 @@ public class NotificationsActivity extends BaseActivity {
                     if (dataNotifications.size() > 0) {
                         notificationAdapter.setFilteredList(dataNotifications);
                         activityNotificationsBinding.clEmptyData.setVisibility(View.GONE);
+                        activityNotificationsBinding.recyclerViewNotification.setVisibility(View.VISIBLE);
                     } else {
                         if (currentPage == 1 && dataNotifications.size() == 0) {
                             activityNotificationsBinding.clEmptyData.setVisibility(View.VISIBLE);
@@ -82,6 +84,7 @@ public class NotificationsActivity extends BaseActivity {
     Observer<OfferListMasterPojo> offerListApiResponseMasterPojo = new Observer<OfferListMasterPojo>() {
         @Override
         public void onChanged(OfferListMasterPojo offerListApiResponseMasterPojo) {
+            isLoading = false;
 
             if (type.equals("offer")) {
 
@@ -94,6 +97,7 @@ public class NotificationsActivity extends BaseActivity {
                     if (dataOffer.size() > 0) {
                         notificationOffersAdapter.setFilteredList(dataOffer);
                         activityNotificationsBinding.clEmptyData.setVisibility(View.GONE);
+                        activityNotificationsBinding.recyclerView.setVisibility(View.VISIBLE);
                     } else {
                         if (currentPage == 1 && dataOffer.size() == 0) {
                             activityNotificationsBinding.clEmptyData.setVisibility(View.VISIBLE);
@@ -157,7 +161,6 @@ public class NotificationsActivity extends BaseActivity {
                     if (currentPage >= totalPage) {
                         isLastPage = true;
                     }
-                    isLoading = false;
                 }
             }
 
@@ -183,7 +186,6 @@ public class NotificationsActivity extends BaseActivity {
                     if (currentPage >= totalPage) {
                         isLastPage = true;
                     }
-                    isLoading = false;
                 }
             }
 
