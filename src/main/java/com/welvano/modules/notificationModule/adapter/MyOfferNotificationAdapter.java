@@ -144,7 +144,7 @@ public class MyOfferNotificationAdapter extends RecyclerView.Adapter<MyOfferNoti
             Intent i = new Intent(mContext, AddOffersActivity.class);
             i.putExtra("offer_id", mCurrentData.getOid());
             i.putExtra("store_id", mCurrentData.getStoreId());
-            if (mCurrentData.getType().equals("percentage")) {
+            if ("percentage".equals(mCurrentData.getType())) {
                 i.putExtra("percentage_offered", mCurrentData.getPercentage());
             } else {
                 i.putExtra("percentage_offered", mCurrentData.getFlatDiscount());
