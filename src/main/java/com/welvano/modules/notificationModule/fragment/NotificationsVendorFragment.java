@@ -71,6 +71,8 @@ public class NotificationsVendorFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_notification_vendor, container, false);
 
+        if (context == null) context = getContext();
+        if (savedInstanceState != null) type = savedInstanceState.getString("type", type);
         MyClickHandlers clickHandlers = new MyClickHandlers(context);
         binding.setHandlers(clickHandlers);
         View rootView = binding.getRoot();
@@ -120,7 +122,6 @@ public class NotificationsVendorFragment extends BaseFragment {
                     if (currentPage_noti >= totalPage_noti) {
                         isLastPage_noti = true;
                     }
-                    isLoading_noti = false;
                 }
 
             }
@@ -150,7 +151,6 @@ public class NotificationsVendorFragment extends BaseFragment {
                     if (currentPage >= totalPage) {
                         isLastPage = true;
                     }
-                    isLoading = false;
                 }
 
             }
@@ -192,6 +192,12 @@ public class NotificationsVendorFragment extends BaseFragment {
         }
     }
 
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
+    }
 
     @Override
     public void onResume() {
@@ -286,6 +292,7 @@ public class NotificationsVendorFragment extends BaseFragment {
     Observer<NotificationListApiResponseMasterPojo> notificationListApiResponseMasterPojo = new Observer<NotificationListApiResponseMasterPojo>() {
         @Override
         public void onChanged(NotificationListApiResponseMasterPojo notificationListApiResponseMasterPojo) {
+            isLoading_noti = false;
             if (!type.equals("offer")) {
                 if (notificationListApiResponseMasterPojo.getData().getData() != null) {
 
@@ -316,6 +323,7 @@ public class NotificationsVendorFragment extends BaseFragment {
     Observer<OfferListMasterPojo> offerListApiResponseMasterPojo = new Observer<OfferListMasterPojo>() {
         @Override
         public void onChanged(OfferListMasterPojo offerListApiResponseMasterPojo) {
+            isLoading = false;
             if (type.equals("offer")) {
                 if (offerListApiResponseMasterPojo.getData().getData() != null) {
 
