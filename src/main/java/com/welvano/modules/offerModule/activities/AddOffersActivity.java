@@ -666,6 +666,7 @@ public class AddOffersActivity extends BaseActivity {
         protected void onCancelled() {
             if (exception != null)
                 activity.showToast(exception.getMessage());
+            activity.setUploadProgress(false);
         }
 
         // upload progress is not displayed
