@@ -111,7 +111,8 @@ public class MyStoreOffersActivity extends BaseActivity {
                     myOfferNotificationAdapter = new MyOfferNotificationAdapter(MyStoreOffersActivity.this, dataOffer);
                     binding.recyclerView.setAdapter(myOfferNotificationAdapter);
                 } else {
-                    myOfferNotificationAdapter.notifyItemInserted(dataOffer.size() - 1);
+                    int addedCount = myOfferListMasterResponse.getData().getData().size();
+                    myOfferNotificationAdapter.notifyItemRangeInserted(dataOffer.size() - addedCount, addedCount);
                 }
             } else {
                 if (dataOffer.isEmpty())
