@@ -33,6 +33,11 @@ public class StoreListAdapter extends ArrayAdapter<MyStoreListResponseData> {
         return filteredProducts.size();
     }
 
+    @Override
+    public MyStoreListResponseData getItem(int position) {
+        return filteredProducts.get(position);
+    }
+
     public MyStoreListResponseData getStoreAtPosition(int position) {
         return filteredProducts.get(position);
     }
