@@ -342,7 +342,7 @@ public class ProfileActivity extends BaseActivity {
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
                     Uri uri1 = getImageUri(ProfileActivity.this, bitmap);
                     Glide.with(ProfileActivity.this).load(uri).into(binding.imgProfilePic);
-                    beginUpload(uri1);
+                    beginUpload(uri1 != null ? uri1 : uri);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -372,7 +372,7 @@ public class ProfileActivity extends BaseActivity {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, String.valueOf(n), null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 
     private void setImage(String downloadUrl) {
