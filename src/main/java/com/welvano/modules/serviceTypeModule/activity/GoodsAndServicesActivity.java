@@ -175,6 +175,8 @@ public class GoodsAndServicesActivity extends BaseActivity {
         });
         serviceTypeViewModel.fetchServiceTypeFromServer(this).observe(this, serviceNamesList -> {
             serviceList = (ArrayList<ServiceName>) serviceNamesList;
+            goodsList.clear();
+            servicesList.clear();
 
             if (selectedServiceId.size() > 0) {
                 for (ServiceName serviceName : serviceList) {
