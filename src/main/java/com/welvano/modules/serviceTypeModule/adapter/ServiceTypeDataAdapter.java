@@ -41,6 +41,8 @@ public class ServiceTypeDataAdapter extends RecyclerView.Adapter<ServiceTypeData
         if (position<serviceTypeList.size()){
             if (serviceTypeList.get(position).getImageUrl()!=null && !serviceTypeList.get(position).getImageUrl().equals("")){
                 holder.adapterServiceTypeBinding.setProfileImageUrl(serviceTypeList.get(position).getImageUrl());
+            } else {
+                holder.adapterServiceTypeBinding.setProfileImageUrl(null);
             }
         }
 
