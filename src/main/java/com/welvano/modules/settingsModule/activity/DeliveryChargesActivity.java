@@ -117,11 +117,11 @@ public class DeliveryChargesActivity extends BaseActivity {
     private void timeData() {
 
         startCal = Calendar.getInstance();
-        startHour = startCal.get(Calendar.HOUR);
+        startHour = startCal.get(Calendar.HOUR_OF_DAY);
         startMinute = startCal.get(Calendar.MINUTE);
 
         endCal = Calendar.getInstance();
-        endHour = startCal.get(Calendar.HOUR);
+        endHour = startCal.get(Calendar.HOUR_OF_DAY);
         endMinute = startCal.get(Calendar.MINUTE);
 
         // view data for from time
@@ -193,7 +193,10 @@ public class DeliveryChargesActivity extends BaseActivity {
                         String[] separated = from_time.split("AM|PM|am|pm");
                         String[] times = separated[0].split(":");
 
-                        startHour = Integer.parseInt(times[0].trim());
+                        startHour = Integer.parseInt(times[0].trim()) % 12;
+                        if (from_time.toLowerCase(Locale.ENGLISH).contains("pm")) {
+                            startHour += 12;
+                        }
                         startMinute = Integer.parseInt(times[1].trim());
 
                         if (from_time.contains("am")) {
@@ -216,7 +219,10 @@ public class DeliveryChargesActivity extends BaseActivity {
                         String[] separated = to_time.split("AM|PM|am|pm");
                         String[] times = separated[0].split(":");
 
-                        endHour = Integer.parseInt(times[0].trim());
+                        endHour = Integer.parseInt(times[0].trim()) % 12;
+                        if (to_time.toLowerCase(Locale.ENGLISH).contains("pm")) {
+                            endHour += 12;
+                        }
                         endMinute = Integer.parseInt(times[1].trim());
 
                         if (to_time.contains("am")) {

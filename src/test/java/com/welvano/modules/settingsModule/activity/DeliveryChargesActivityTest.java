@@ -87,5 +87,10 @@ public class DeliveryChargesActivityTest {
         RecyclerView saved = again.findViewById(R.id.recycler_view_charges);
         await(() -> saved.getChildCount() == 1 ? true : null);
         assertEquals("15", ((EditText) saved.getChildAt(0).findViewById(R.id.etDeliveryCharges)).getText().toString());
+
+        store.data.addProperty("working_hours_from", "08:00 PM");
+        DeliveryChargesActivity evening = open(store);
+        pickTime(evening, R.id.clEndDate, 14);
+        assertFalse(((TextView) evening.findViewById(R.id.tvEndTime)).getText().toString().startsWith("02:00"));
     }
 }
