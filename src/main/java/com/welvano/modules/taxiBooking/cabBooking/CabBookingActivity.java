@@ -342,6 +342,15 @@ public class CabBookingActivity extends BaseActivity implements OnMapReadyCallba
                         sharedPref.setCurrentLng(lastKnownLocation.getLongitude() + "");
                         cabBookingViewModel.pickupLat.setValue(lastKnownLocation.getLatitude() + "");
                         cabBookingViewModel.pickupLng.setValue(lastKnownLocation.getLongitude() + "");
+                        LatLng current = new LatLng(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude());
+                        googleMap.clear();
+                        googleMap.addMarker(new MarkerOptions()
+                                .position(current)
+                                .icon(BitmapDescriptorFactory.fromBitmap(currentLocationMarker))
+                                .visible(true)
+                                .flat(true));
+                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(current, 15f));
+                        setCurrentAddress(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude());
                     }
                 } else {
                     Log.d(TAG, "Current location is null. Using defaults.");
