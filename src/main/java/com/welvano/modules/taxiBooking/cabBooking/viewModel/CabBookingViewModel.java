@@ -155,12 +155,9 @@ public class CabBookingViewModel extends AndroidViewModel {
 
         // a pickup on the current day must not be earlier than the current time
 
-        if (pickupDate.getValue() != null && returnDate.getValue() != null) {
+        if (pickupDate.getValue() != null) {
             String currentDate = pickupDate.getValue().toString().split(" ")[0];
-            String returnDay = returnDate.getValue().toString().split(" ")[0];
             String pickupTime = pickupDate.getValue().toString().split(" ")[1] + " " + pickupDate.getValue().toString().split(" ")[2];
-            String returnTime = returnDate.getValue().toString().split(" ")[1];
-            String am_pm = returnDate.getValue().toString().split(" ")[2];
             SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a");
             SimpleDateFormat sdf1 = new SimpleDateFormat("dd-MM-yyyy");
             try {
