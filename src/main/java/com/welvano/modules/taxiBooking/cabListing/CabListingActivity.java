@@ -198,20 +198,23 @@ public class CabListingActivity extends BaseActivity {
         });
 
         cabListingViewModel.getSearchDriverResponse().observe(this, searchDriverResponse -> {
+            isLoading = false;
             if (searchDriverResponse.getData().getData().size() > 0) {
                 PaginationListener.PAGE_SIZE = searchDriverResponse.getData().getPerPage();
+                int insertStart = driverData.size();
                 driverData.addAll(searchDriverResponse.getData().getData());
                 if (binding.rvCabListing.getAdapter() == null) {
                     cabListingAdapter = new CabListingAdapter(this, driverData, distance);
                     binding.rvCabListing.setAdapter(cabListingAdapter);
                 } else {
-                    cabListingAdapter.notifyItemInserted(driverData.size() - 1);
+                    cabListingAdapter.notifyItemRangeInserted(insertStart, driverData.size() - insertStart);
                 }
 
             }
         });
 
         cabListingViewModel.getSearchDriverErrorResponse().observe(this, errorMessage -> {
+            isLoading = false;
             showToast(errorMessage);
         });
 
