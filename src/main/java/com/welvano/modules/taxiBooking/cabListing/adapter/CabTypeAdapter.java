@@ -73,7 +73,7 @@ public class CabTypeAdapter extends ArrayAdapter<VehicleData> {
 
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
-            filteredList.clear();
+            List<VehicleData> filteredList = new ArrayList<>();
             final FilterResults filterResults = new FilterResults();
 
             if (charSequence == null || charSequence.length() == 0) {
@@ -81,7 +81,8 @@ public class CabTypeAdapter extends ArrayAdapter<VehicleData> {
             } else {
                 final String filterPattern = charSequence.toString().toLowerCase().trim();
                 for (VehicleData item : originalList) {
-                    if (item.getVehicleType().toLowerCase().contains(filterPattern)) {
+                    String name = sharedPref.getLanguage().equals("tr") ? item.getVahicleTypeInTr() : item.getVehicleType();
+                    if (name != null && name.toLowerCase().contains(filterPattern)) {
                         filteredList.add(item);
                     }
                 }
