@@ -79,6 +79,8 @@ public class CabListingRepository {
                     }.getType();
                     SearchDriverErrorResponse errorResponseGson = gson.fromJson(response.errorBody().charStream(), type);
                     errorResponse.setValue(errorResponseGson.getErrors());
+                } else {
+                    errorResponse.setValue(response.code() + " " + response.message());
                 }
             }
 
@@ -116,6 +118,8 @@ public class CabListingRepository {
 
 
                     dialog.show();
+                } else {
+                    errorResponse.setValue(t.getMessage() != null ? t.getMessage() : t.toString());
                 }
             }
         });
