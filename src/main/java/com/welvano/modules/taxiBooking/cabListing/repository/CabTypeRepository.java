@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -91,6 +92,9 @@ public class CabTypeRepository {
 
 
                     dialog.show();
+                } else {
+                    MyLog.e("onFailure", String.valueOf(t.getMessage()));
+                    Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         });
