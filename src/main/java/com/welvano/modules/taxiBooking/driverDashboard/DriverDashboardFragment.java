@@ -38,6 +38,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.welvano.R;
@@ -95,6 +96,8 @@ public class DriverDashboardFragment extends BaseFragment implements PermissionL
     private DriverDashboardResponse driverDashboardResponse;
 
     private SharedPreferences preferences;
+    private BroadcastReceiver mBroadcastReceiver;
+    private LiveData<DriverDashboardResponse> dashboardData;
 
     public DriverDashboardFragment(Context context) {
         this.context = context;
@@ -156,7 +159,7 @@ public class DriverDashboardFragment extends BaseFragment implements PermissionL
 
         loginToXmppChatConnection(sharedPref.getXmppJid(), sharedPref.getXmppPassword());
 
-        BroadcastReceiver mBroadcastReceiver = new BroadcastReceiver() {
+        mBroadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if ("com.blikoon.rooster.uiauthenticated".equals(intent.getAction())) {
@@ -222,7 +225,11 @@ public class DriverDashboardFragment extends BaseFragment implements PermissionL
             }
         });
 
-        driverDashboardViewModel.getVendorDashboardData(getActivity()).observe(getActivity(), response -> {
+        if (dashboardData != null) {
+            dashboardData.removeObservers(getViewLifecycleOwner());
+        }
+        dashboardData = driverDashboardViewModel.getVendorDashboardData(getActivity());
+        dashboardData.observe(getViewLifecycleOwner(), response -> {
             driverDashboardResponse = response;
             sharedPref.setDriveApprove(response.getData().getIs_approved());
             if (response.getData().getProfileCompletedPercentage() > 50) {
@@ -261,6 +268,9 @@ public class DriverDashboardFragment extends BaseFragment implements PermissionL
         fragmentDriverDashboardBinding.clCompleteProfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (driverDashboardResponse == null) {
+                    return;
+                }
                 Intent intent = new Intent(getActivity(), SetupDriverActivity.class);
                 intent.putExtra("current_location", "" + fragmentDriverDashboardBinding.tvCurrentLocation.getText());
                 intent.putExtra("vehicle_id", driverDashboardResponse.getData().getVehicleId());
@@ -354,7 +364,7 @@ public class DriverDashboardFragment extends BaseFragment implements PermissionL
         }
 
         public void setupDriverButtonClick(View view) {
-            if (driverDashboardResponse.getData().getVehicleId() != null) {
+            if (driverDashboardResponse != null && driverDashboardResponse.getData().getVehicleId() != null) {
                 Intent intent = new Intent(getActivity(), SetupDriverActivity.class);
                 intent.putExtra("current_location", "" + fragmentDriverDashboardBinding.tvCurrentLocation.getText());
                 intent.putExtra("vehicle_id", driverDashboardResponse.getData().getVehicleId());
@@ -449,6 +459,15 @@ public class DriverDashboardFragment extends BaseFragment implements PermissionL
         }
         subscribeObserver();
         isFromActivityResult = false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mBroadcastReceiver != null) {
+            requireActivity().unregisterReceiver(mBroadcastReceiver);
+            mBroadcastReceiver = null;
+        }
     }
 
     public void dialogSettings() {
