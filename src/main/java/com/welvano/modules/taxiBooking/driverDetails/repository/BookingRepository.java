@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -65,7 +66,7 @@ public class BookingRepository {
 
                     }
                 } else {
-                    response.code();
+                    Toast.makeText(context, context.getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -97,6 +98,8 @@ public class BookingRepository {
                         }
                     });
                     dialog.show();
+                } else {
+                    Toast.makeText(context, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
         });
