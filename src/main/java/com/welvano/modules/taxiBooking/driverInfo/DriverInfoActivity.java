@@ -144,7 +144,7 @@ public class DriverInfoActivity extends BaseActivity {
 
             }
 
-            if (ridesData.getDriverDetails().getVehicleImage() != null) {
+            if (ridesData.getDriverDetails().getVehicleImage() != null && !ridesData.getDriverDetails().getVehicleImage().isEmpty()) {
                 Glide.with(DriverInfoActivity.this)
                         .load(ridesData.getDriverDetails().getVehicleImage().get(0))
                         .centerCrop()
