@@ -87,7 +87,6 @@ public class ReceivedRidesActivity extends BaseActivity {
                     if (currentPage >= totalPage) {
                         isLastPage = true;
                     }
-                    isLoading = false;
                 }
             }
 
@@ -106,6 +105,7 @@ public class ReceivedRidesActivity extends BaseActivity {
     private void subscribeObserver() {
 
         myRidesViewModel.getMyRidesResponse().observe(this, myRidesResponse -> {
+            isLoading = false;
             if (myRidesResponse != null && myRidesResponse.getData().getTotal() != 0) {
                 totalPage = myRidesResponse.getData().getLastPage();
                 ridesData.addAll(myRidesResponse.getData().getData());
@@ -140,6 +140,7 @@ public class ReceivedRidesActivity extends BaseActivity {
         changeRidesStatusRepository.changeBookingStatusErrorResponse().observe(this, s -> {
             showToast(s);
             currentPage = 1;
+            isLastPage = false;
             binding.rvMyRides.setAdapter(null);
             ridesData.clear();
             myRidesViewModel.myRidesApiCall(this, currentPage);
@@ -147,6 +148,7 @@ public class ReceivedRidesActivity extends BaseActivity {
 
         changeRidesStatusRepository.changeBookingStatusResponse().observe(this, changeBookingStatusResponse -> {
             currentPage = 1;
+            isLastPage = false;
             binding.rvMyRides.setAdapter(null);
             ridesData.clear();
             myRidesViewModel.myRidesApiCall(this, currentPage);
@@ -189,6 +191,7 @@ public class ReceivedRidesActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         currentPage = 1;
+        isLastPage = false;
         binding.rvMyRides.setAdapter(null);
         ridesData.clear();
         myRidesViewModel.myRidesApiCall(this, currentPage);
