@@ -30,7 +30,7 @@ public class NewDriverNameViewModel extends AndroidViewModel {
     }
 
     public void onNewDriverNamePageSubmitButtonAction(){
-        if (driverName.getValue() != null) {
+        if (driverName.getValue() != null && !driverName.getValue().isEmpty()) {
             driverNameError.setValue(null);
         }
         else {
