@@ -94,55 +94,55 @@ public class SetupDriverViewModel extends AndroidViewModel {
 
     public void onSubmitButtonAction() {
         CreateNewDriverRequest request = new CreateNewDriverRequest(vehicleId.getValue(), driverName.getValue(), vehicleNumber.getValue(), licenseNumber.getValue(), mobile.getValue(), countryCode.getValue(), gender.getValue(), email.getValue(), "", "", "", vehicleTypeId.getValue(), address.getValue(), nationalId.getValue(), numberOfSeats.getValue(), country.getValue(), workingHoursFrom.getValue(), workingHoursto.getValue(), lat.getValue(), lng.getValue(), pincode.getValue());
-        if (request.getDriverName() == null || !request.getDriverName().isEmpty()) {
+        if (request.getDriverName() != null && !request.getDriverName().isEmpty()) {
             driverNameError.setValue(null);
         } else {
             driverNameError.setValue(context.getResources().getString(R.string.enter_your_full_name));
         }
 
-        if (request.getEmail() == null || !request.getEmail().isEmpty()) {
+        if (request.getEmail() != null && !request.getEmail().isEmpty()) {
             emailError.setValue(null);
         } else {
             emailError.setValue(context.getResources().getString(R.string.please_enter_email));
         }
 
-        if (request.getContact() == null || !request.getContact().isEmpty()) {
+        if (request.getContact() != null && !request.getContact().isEmpty()) {
             mobileError.setValue(null);
         } else {
             mobileError.setValue(context.getResources().getString(R.string.please_enter_mobile_number));
         }
 
-        if (request.getWorkingHoursFrom() == null || !request.getWorkingHoursFrom().isEmpty()) {
+        if (request.getWorkingHoursFrom() != null && !request.getWorkingHoursFrom().isEmpty()) {
             workingHoursFromError.setValue(null);
         } else {
             workingHoursFromError.setValue(context.getResources().getString(R.string.please_select_working_hour));
         }
 
-        if (request.getWorkingHoursTo() == null || !request.getWorkingHoursTo().isEmpty()) {
+        if (request.getWorkingHoursTo() != null && !request.getWorkingHoursTo().isEmpty()) {
             workingHourstoError.setValue(null);
         } else {
             workingHourstoError.setValue(context.getResources().getString(R.string.please_select_working_hour));
         }
 
-        if (request.getAddress() == null || !request.getAddress().isEmpty()) {
+        if (request.getAddress() != null && !request.getAddress().isEmpty()) {
             addressError.setValue(null);
         } else {
             addressError.setValue(context.getResources().getString(R.string.enter_your_business_address));
         }
 
-        if (request.getCountry() == null || !request.getCountry().isEmpty()) {
+        if (request.getCountry() != null && !request.getCountry().isEmpty()) {
             countryError.setValue(null);
         } else {
             countryError.setValue(context.getResources().getString(R.string.enter_your_country_name));
         }
 
-        if (request.getZipCode() == null || !request.getZipCode().isEmpty()) {
+        if (request.getZipCode() != null && !request.getZipCode().isEmpty()) {
             pincodeError.setValue(null);
         } else {
             pincodeError.setValue(context.getResources().getString(R.string.enter_your_area_pin_code));
         }
 
-        if (request.getNationalId() == null || !request.getNationalId().isEmpty()) {
+        if (request.getNationalId() != null && !request.getNationalId().isEmpty()) {
             nationalIdError.setValue(null);
         } else {
             nationalIdError.setValue(context.getResources().getString(R.string.please_enter_national_id));
