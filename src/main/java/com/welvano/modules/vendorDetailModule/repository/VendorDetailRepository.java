@@ -161,7 +161,12 @@ public class VendorDetailRepository {
                     dialog.setCancelable(false);
                     dialog.setContentView(R.layout.no_internet_connection);
                     Button bt_try_again = dialog.findViewById(R.id.buttonTryAgain);
-
+                    ImageView img_back = dialog.findViewById(R.id.img_back);
+                    img_back.setOnClickListener(new View.OnClickListener() {
+                        public void onClick(View v) {
+                            dialog.dismiss();
+                        }
+                    });
                     final Callback<RatingApiResponseMasterPojo> callback = this;
                     bt_try_again.setOnClickListener(new View.OnClickListener() {
                         @Override
