@@ -135,6 +135,35 @@ public class VoiceDetailsAdapter extends RecyclerView.Adapter<VoiceDetailsAdapte
         return voice.size();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                releasePlayer();
+            }
+        });
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        releasePlayer();
+    }
+
+    private void releasePlayer() {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        selectedPos = -1;
+    }
+
 
     class ViewHolder extends RecyclerView.ViewHolder {
         AdapterRecordedVoiceDetailsBinding recordedVoiceDetailsBinding;
