@@ -95,7 +95,7 @@ public class Utils {
     }
 
     public static void hideProgressDialog(Context context) {
-        if (context != null && context instanceof Activity && !(((Activity) context).isFinishing())) {
+        if (context != null && context instanceof Activity) {
             if (dialog != null && dialog.isShowing()) {
                 try {
                     dialog.dismiss();
@@ -111,11 +111,17 @@ public class Utils {
         if (context.getContentResolver() != null) {
             Cursor cursor = context.getContentResolver().query(contentUri, null, null, null, null);
             if (cursor != null) {
-                cursor.moveToFirst();
-                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-                String imagePath = cursor.getString(idx);
-                cursor.close();
-                return imagePath;
+                try {
+                    if (cursor.moveToFirst()) {
+                        int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                        if (idx >= 0) {
+                            String imagePath = cursor.getString(idx);
+                            return imagePath;
+                        }
+                    }
+                } finally {
+                    cursor.close();
+                }
             }
         }
         return "";
