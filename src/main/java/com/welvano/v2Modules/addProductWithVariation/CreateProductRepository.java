@@ -259,6 +259,8 @@ public class CreateProductRepository {
                     });
 
                     dialog.show();
+                } else {
+                    Toast.makeText(context, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
         });
