@@ -153,6 +153,11 @@ public class CreateProductViewModel extends AndroidViewModel {
                     discountCallback.onDiscountValid();
                 }
             }
+        } else {
+            errorDiscountPrice.setValue(null);
+            if (discountCallback != null) {
+                discountCallback.onDiscountValid();
+            }
         }
 
         if (errorVariationPackageSize.getValue() == null &&
@@ -244,7 +249,9 @@ public class CreateProductViewModel extends AndroidViewModel {
                 errorProductDescription.getValue() == null &&
                 errorProductCategory.getValue() == null &&
                 errorProductSubCategory.getValue() == null &&
-                errorVariationUnit.getValue() == null
+                errorVariationUnit.getValue() == null &&
+                errorProductTitleTr.getValue() == null &&
+                errorProductDescriptionTr.getValue() == null
         ) {
             addProductValidationModelMutableLiveData.setValue(addProductValidationModelRequest);
         }
