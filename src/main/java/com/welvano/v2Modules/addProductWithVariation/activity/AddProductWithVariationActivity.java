@@ -895,7 +895,9 @@ public class AddProductWithVariationActivity extends BaseActivity implements OnI
             return;
         }
         mNewArrayUri.remove(mArrayUri.get(position));
-        mStoreImages.remove(position);
+        if (position < mStoreImages.size()) {
+            mStoreImages.remove(position);
+        }
         mArrayUri.remove(position);
         businessBannerImageAdapter = new BusinessBannerImageAdapter(mArrayUri, AddProductWithVariationActivity.this);
         binding.recyclerViewImage.setAdapter(businessBannerImageAdapter);
