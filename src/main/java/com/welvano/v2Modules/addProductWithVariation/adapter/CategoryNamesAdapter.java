@@ -31,6 +31,11 @@ public class CategoryNamesAdapter extends ArrayAdapter<ServiceName> {
         return filteredServices.size();
     }
 
+    @Override
+    public ServiceName getItem(int position) {
+        return filteredServices.get(position);
+    }
+
     public ServiceName getStoreAtPosition(int position) {
         return filteredServices.get(position);
     }
