@@ -67,6 +67,11 @@ public class ProductVariationAdapter extends RecyclerView.Adapter<ProductVariati
     @Override
     public void onBindViewHolder(@NonNull ProductVariationHolder holder, int position) {
         VariationRequestData variationDataLocal = variationArray.get(position);
+        holder.adapterProductVariationBinding.editTextUnitValue.removeTextChangedListener(holder.unitValueWatcher);
+        holder.adapterProductVariationBinding.editTextPrice.removeTextChangedListener(holder.priceWatcher);
+        holder.adapterProductVariationBinding.editTextDiscountPrice.removeTextChangedListener(holder.discountWatcher);
+        holder.adapterProductVariationBinding.editTextStock.removeTextChangedListener(holder.stockWatcher);
+        holder.adapterProductVariationBinding.radioGroupStock.setOnCheckedChangeListener(null);
         holder.adapterProductVariationBinding.editTextUnitValue.setText(variationArray.get(position).getQuantity());
         holder.adapterProductVariationBinding.editTextPrice.setText(variationArray.get(position).getPrice());
         holder.adapterProductVariationBinding.editTextDiscountPrice.setText(variationArray.get(position).getDiscount());
@@ -118,7 +123,7 @@ public class ProductVariationAdapter extends RecyclerView.Adapter<ProductVariati
             }
         });
 
-        holder.adapterProductVariationBinding.editTextUnitValue.addTextChangedListener(new TextWatcher() {
+        holder.adapterProductVariationBinding.editTextUnitValue.addTextChangedListener(holder.unitValueWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -135,7 +140,7 @@ public class ProductVariationAdapter extends RecyclerView.Adapter<ProductVariati
             }
         });
 
-        holder.adapterProductVariationBinding.editTextPrice.addTextChangedListener(new TextWatcher() {
+        holder.adapterProductVariationBinding.editTextPrice.addTextChangedListener(holder.priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -150,7 +155,7 @@ public class ProductVariationAdapter extends RecyclerView.Adapter<ProductVariati
             }
         });
 
-        holder.adapterProductVariationBinding.editTextDiscountPrice.addTextChangedListener(new TextWatcher() {
+        holder.adapterProductVariationBinding.editTextDiscountPrice.addTextChangedListener(holder.discountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -165,7 +170,7 @@ public class ProductVariationAdapter extends RecyclerView.Adapter<ProductVariati
             }
         });
 
-        holder.adapterProductVariationBinding.editTextStock.addTextChangedListener(new TextWatcher() {
+        holder.adapterProductVariationBinding.editTextStock.addTextChangedListener(holder.stockWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -266,6 +271,10 @@ public class ProductVariationAdapter extends RecyclerView.Adapter<ProductVariati
     class ProductVariationHolder extends RecyclerView.ViewHolder {
 
         private final AdapterProductVariationBinding adapterProductVariationBinding;
+        TextWatcher unitValueWatcher;
+        TextWatcher priceWatcher;
+        TextWatcher discountWatcher;
+        TextWatcher stockWatcher;
 
         public ProductVariationHolder(AdapterProductVariationBinding adapterProductVariationBinding) {
             super(adapterProductVariationBinding.getRoot());
