@@ -34,6 +34,11 @@ public class UnitsAdapter extends ArrayAdapter<UnitsApiResponseDataPojo> {
         return filteredUnits.size();
     }
 
+    @Override
+    public UnitsApiResponseDataPojo getItem(int position) {
+        return filteredUnits.get(position);
+    }
+
     public UnitsApiResponseDataPojo getUnitAtPosition(int position) {
         return filteredUnits.get(position);
     }
@@ -84,7 +89,8 @@ public class UnitsAdapter extends ArrayAdapter<UnitsApiResponseDataPojo> {
                 final String filterPattern = constraint.toString().toLowerCase().trim();
 
                 for (final UnitsApiResponseDataPojo unitsApiResponseDataPojo : originalList) {
-                    if (unitsApiResponseDataPojo.getUnit().toLowerCase().contains(filterPattern)) {
+                    String unitName = sharedPref.getLanguage().equals("tr") ? unitsApiResponseDataPojo.getUnitTr() : unitsApiResponseDataPojo.getUnit();
+                    if (unitName != null && unitName.toLowerCase().contains(filterPattern)) {
                         filteredList.add(unitsApiResponseDataPojo);
                     }
                 }
