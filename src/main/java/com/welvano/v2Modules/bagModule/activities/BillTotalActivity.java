@@ -30,6 +30,7 @@ import com.google.maps.android.SphericalUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class BillTotalActivity extends BaseActivity {
 
@@ -225,7 +226,7 @@ public class BillTotalActivity extends BaseActivity {
                 }
             }
 
-            vatRate = String.format("%.2f", vat);
+            vatRate = String.format(Locale.US, "%.2f", vat);
             activityBillTotalBinding.tvVatValue.setText(String.format("%.2f", vat) + " " + currency);
 
             String updateItemTotal = String.format("%.2f", itemTotalWithoutVat) + " " + currency;
@@ -268,11 +269,11 @@ public class BillTotalActivity extends BaseActivity {
         orderModel.setCharges(String.valueOf(deliveryCharges));
 
         if (deliveryType.equals("store")) {
-            orderModel.setOrderTotal(String.format("%.2f",
+            orderModel.setOrderTotal(String.format(Locale.US, "%.2f",
                     (Double.parseDouble(itemSubTotal) - Double.parseDouble(discount))));
 
         } else {
-            orderModel.setOrderTotal(String.format("%.2f",
+            orderModel.setOrderTotal(String.format(Locale.US, "%.2f",
                     (Double.parseDouble(itemSubTotal) + deliveryCharges - Double.parseDouble(discount))));
         }
 
@@ -296,9 +297,9 @@ public class BillTotalActivity extends BaseActivity {
             orderModel.setOffer_type(offer_type);
             orderModel.setOffer_type_value(offer_type_value);
             if (offer_type.equals("flat")) {
-                orderModel.setOffer_price(String.format("%.2f", (Double.parseDouble(offer_type_value))));
+                orderModel.setOffer_price(String.format(Locale.US, "%.2f", (Double.parseDouble(offer_type_value))));
             } else {
-                orderModel.setOffer_price(String.format("%.2f", (Double.parseDouble(offer_price))));
+                orderModel.setOffer_price(String.format(Locale.US, "%.2f", (Double.parseDouble(offer_price))));
             }
         }
 
@@ -313,7 +314,7 @@ public class BillTotalActivity extends BaseActivity {
         Double distanceInKm = distanceBetween(currentLocation, storeLocation) / 1000;
 
         // Addresses farther than 15 km from the store are not delivered to
-        if (!(distanceInKm > 15)) {
+        if ("store".equals(deliveryType) || !(distanceInKm > 15)) {
             activityBillTotalBinding.setUserAddress(fullAddress);
             activityBillTotalBinding.tvDeliveryAlert.setVisibility(View.GONE);
             activityBillTotalBinding.btnConfirm.setVisibility(View.VISIBLE);

@@ -80,6 +80,10 @@ public class BillTotalActivityTest {
         assertEquals("The store does not deliver to this address.", await(ShadowToast::getTextOfLatestToast));
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(1, backend.server.shopping.bag(me).size());
+
+        BillTotalActivity pickup = billFor("store");
+        await(() -> text(pickup.activityBillTotalBinding.tvSubTotalValue));
+        assertEquals(View.VISIBLE, pickup.activityBillTotalBinding.btnConfirm.getVisibility());
     }
 
     /** From the bag, "payment method", then the delivery type: the bill screen it opens. */
