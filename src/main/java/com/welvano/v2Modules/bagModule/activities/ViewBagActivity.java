@@ -29,6 +29,7 @@ import com.welvano.v2Modules.v2ProductListing.ProductListingActivity;
 import com.welvano.v2Modules.v2ProductListing.ProductListingViewModel;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class ViewBagActivity extends BaseActivity {
     ActivityViewBagBinding activityViewBagBinding;
@@ -122,7 +123,7 @@ private final String delivery_max_distance = "15";
                         discount = offer_type_value;
                     }
                     activityViewBagBinding.tvDiscountValue.setText(String.format("%.2f", Double.parseDouble(discount)) + " " + currency);
-                    itemSubtotal = String.format("%.2f",(Double.parseDouble(originalTotal)-Double.parseDouble(discount)));
+                    itemSubtotal = String.format(Locale.US, "%.2f",(Double.parseDouble(originalTotal)-Double.parseDouble(discount)));
                     activityViewBagBinding.tvSubTotalValue.setText(Double.parseDouble(itemSubtotal) + " " + currency);
                     activityViewBagBinding.tvChangeOffer.setVisibility(View.VISIBLE);
                 }else{
@@ -315,7 +316,7 @@ public void deliveryType(String type){
                     edt.putString("offer_type_value",offer_type_value);
                     edt.apply();
                     activityViewBagBinding.tvDiscountValue.setText(String.format("%.2f", Double.parseDouble(discount)) + " " + currency);
-                    itemSubtotal = String.format("%.2f",(Double.parseDouble(originalTotal)-Double.parseDouble(discount)));
+                    itemSubtotal = String.format(Locale.US, "%.2f",(Double.parseDouble(originalTotal)-Double.parseDouble(discount)));
                     activityViewBagBinding.tvSubTotalValue.setText(Double.parseDouble(itemSubtotal) + " " + currency);
                     activityViewBagBinding.tvChangeOffer.setVisibility(View.VISIBLE);
                 }

@@ -21,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewBagActivityTest {
@@ -62,6 +64,24 @@ public class ViewBagActivityTest {
         await(() -> quantity(screen, 0, "1"));
         row(screen, 0).findViewById(R.id.tvMinus).performClick();
         await(() -> bag.isEmpty() && screen.activityViewBagBinding.clEmpty.getVisibility() == View.VISIBLE ? true : null);
+    }
+
+    @Test
+    public void takesASavedCouponOffInATurkishLocale() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            Accounts.Account me = ShopFixture.shopper(backend, 41.0, 29.0);
+            Shop.Store store = ShopFixture.store(backend, "Corner Shop", 41.01, 29.01);
+            backend.server.shopping.put(me, ShopFixture.variation(backend, ShopFixture.product(backend, store, "Tea"), "1", "kg", "10.50", "", 5), 2);
+            RuntimeEnvironment.getApplication().getSharedPreferences("virtual_buy", 0).edit()
+                    .putString("offer_price", "5").putString("offer_type", "flat").putString("offer_type_value", "5").apply();
+
+            ViewBagActivity screen = Robolectric.buildActivity(ViewBagActivity.class).setup().get();
+            assertEquals("16.0 ₺", await(() -> row(screen, 0) == null ? null : screen.activityViewBagBinding.tvSubTotalValue.getText().toString()));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     private static View row(ViewBagActivity screen, int position) {
