@@ -243,6 +243,8 @@ public class CartRepository {
                         }
                     });
                     errDialog.show();
+                } else {
+                    Toast.makeText(context, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
         });
