@@ -339,7 +339,7 @@ public class EditProductsActivity extends BaseActivity implements OnItemClickLis
             binding.recyclerViewVariations.setAdapter(productVariationAdapter);
 
             binding.radioLimitedStock.setChecked(true);
-            createProductViewModel.variationStockFlag.setValue("no");
+            createProductViewModel.variationStockFlag.setValue("yes");
             createProductViewModel.variationStockValue.setValue("");
             createProductViewModel.variationPrice.setValue("");
             createProductViewModel.variationUnit.setValue("");
@@ -992,7 +992,9 @@ public class EditProductsActivity extends BaseActivity implements OnItemClickLis
                 if(mNewArrayUri.contains(mArrayUri.get(pos))){
                     mNewArrayUri.remove(mArrayUri.get(pos));
                 }
-                mStoreImages.remove(pos);
+                if (pos < mStoreImages.size()) {
+                    mStoreImages.remove(pos);
+                }
                 mArrayUri.remove(pos);
                 businessBannerImageAdapter = new BusinessBannerImageAdapter(mArrayUri, EditProductsActivity.this);
                 binding.recyclerViewImage.setAdapter(businessBannerImageAdapter);
