@@ -69,6 +69,8 @@ public class CatalogProductAdapter extends RecyclerView.Adapter<CatalogProductAd
                 Glide.with(context)
                         .load(imgUrlList.get(0))
                         .centerCrop().into(holder.adapterCatalogProductBinding.ivProductImage);
+            } else {
+                Glide.with(context).clear(holder.adapterCatalogProductBinding.ivProductImage);
             }
         }
         holder.adapterCatalogProductBinding.chkProduct.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -156,7 +158,8 @@ public class CatalogProductAdapter extends RecyclerView.Adapter<CatalogProductAd
                 for (CatalogProductDataPojo item : FullList) {
                     if (item.getTitle() == null)
                         item.setTitle("");
-                    if (item.getTitle().toLowerCase().contains(filterPattern)) {
+                    String title = sharedPref.getLanguage().equals("tr") ? item.getTitle_in_tr() : item.getTitle();
+                    if (title != null && title.toLowerCase().contains(filterPattern)) {
                         filteredList.add(item);
                     }
                 }
@@ -179,6 +182,7 @@ public class CatalogProductAdapter extends RecyclerView.Adapter<CatalogProductAd
 
     public void addData(List<CatalogProductDataPojo> data) {
         products.addAll(data);
+        FullList.addAll(data);
         notifyDataSetChanged();
     }
 
