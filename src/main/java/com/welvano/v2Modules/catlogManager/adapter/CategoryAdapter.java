@@ -43,7 +43,7 @@ public class CategoryAdapter extends BaseAdapter {
     public int getCount() {
         if(listType.equals("1")){
             if(serviceList.size() > 1)
-                return 8;
+                return Math.min(8, serviceList.size());
             else return 0;
         }
         else
