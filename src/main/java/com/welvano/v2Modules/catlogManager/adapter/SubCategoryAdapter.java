@@ -142,7 +142,11 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
                 for (SubCategoryMasterPojo item : FullList) {
                     if (item.getTitle() == null)
                         item.setTitle("");
-                    if (item.getTitle().toLowerCase().contains(filterPattern)) {
+                    String title = item.getTitle();
+                    if (sharedPref.getLanguage().equals("tr")) {
+                        title = item.getTitleInTr() == null ? "" : item.getTitleInTr();
+                    }
+                    if (title.toLowerCase().contains(filterPattern)) {
                         filteredList.add(item);
                     }
                 }
