@@ -154,6 +154,7 @@ public class MyProductListActivity extends BaseActivity {
                     productListAdapter.clearData();
                     currentPage = 1;
                 }
+                selectedSubServiceId = "";
                 if (tab.getPosition() == 0) {
                     binding.tabLayoutSubCat.setVisibility(View.GONE);
                     selectedServiceId = "";
@@ -254,6 +255,7 @@ public class MyProductListActivity extends BaseActivity {
         );
 
         arrayListObserver = pojo -> {
+            isLoading = false;
 
             if (pojo.getData().getStore().getImages() != null && !pojo.getData().getStore().getImages().isEmpty())
                 binding.setBannerImageUrl((String) pojo.getData().getStore().getImages().get(0));
@@ -325,12 +327,12 @@ public class MyProductListActivity extends BaseActivity {
                 isLoading = true;
                 if (currentPage < totalPage) {
                     currentPage++;
-                    myProductsViewModel.getProductListMutableLiveData(MyProductListActivity.this, storeId, selectedServiceId, selectedSubServiceId, "", currentPage).observe((MyProductListActivity.this), arrayListObserver);
+                    myProductsViewModel.getProductListMutableLiveData(MyProductListActivity.this, storeId, selectedServiceId, selectedSubServiceId, binding.simpleSearchView.getQuery().toString(), currentPage).observe((MyProductListActivity.this), arrayListObserver);
                     MyLog.e("currentPage", "" + currentPage);
                 } else {
                     isLastPage = true;
+                    isLoading = false;
                 }
-                isLoading = false;
             }
 
             @Override
@@ -353,7 +355,7 @@ public class MyProductListActivity extends BaseActivity {
         if (productListAdapter != null) {
             productListAdapter.clearData();
         }
-        myProductsViewModel.getProductListMutableLiveData(MyProductListActivity.this, storeId, "", "", "", currentPage).observe((MyProductListActivity.this), arrayListObserver);
+        myProductsViewModel.getProductListMutableLiveData(MyProductListActivity.this, storeId, selectedServiceId, selectedSubServiceId, binding.simpleSearchView.getQuery().toString(), currentPage).observe((MyProductListActivity.this), arrayListObserver);
     }
 
     @Override
