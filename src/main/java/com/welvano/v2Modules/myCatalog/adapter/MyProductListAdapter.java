@@ -110,18 +110,21 @@ public class MyProductListAdapter extends RecyclerView.Adapter<MyProductListAdap
             alert.setCancelable(true);
             alert.setPositiveButton(mContext.getResources().getString(R.string.yes), (dialog, which) -> {
                 String languageCode = sharedPref.getLanguage();
+                final ProductListData product = listData.get(holder.getAbsoluteAdapterPosition());
                 apiInterface.deleteCatalogApiRequest(sharedPref.getToken(),
-                        "https://admin.catalog.example/api/deleteProduct/" + listData.get(holder.getAbsoluteAdapterPosition()).getPid(), languageCode
+                        "https://admin.catalog.example/api/deleteProduct/" + product.getPid(), languageCode
                 ).enqueue(new Callback<DeleteStoreAPIResponse>() {
                     @Override
                     public void onResponse(Call<DeleteStoreAPIResponse> call, Response<DeleteStoreAPIResponse> response) {
                         if (response.code() == 200) {
                             Toast.makeText(mContext, "" + response.body().getMsg(), Toast.LENGTH_SHORT).show();
-                            // Capture the position before removal; the holder loses it once the item is removed
-                            int removedPosition = holder.getAbsoluteAdapterPosition();
-                            listData.remove(removedPosition);
-                            notifyItemRemoved(removedPosition);
-                            notifyItemRangeChanged(removedPosition, getItemCount());
+                            // Look up the product's current position; the row may have moved or been recycled
+                            int removedPosition = listData.indexOf(product);
+                            if (removedPosition != -1) {
+                                listData.remove(removedPosition);
+                                notifyItemRemoved(removedPosition);
+                                notifyItemRangeChanged(removedPosition, getItemCount());
+                            }
                         }
                     }
 
