@@ -48,6 +48,7 @@ public class ProductDetailsActivity extends BaseActivity {
     private SharedPreferences preferences;
     private String storeLat = "";
     private String storeLng = "";
+    private boolean observersSubscribed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,7 +124,12 @@ public class ProductDetailsActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        subscribeObserver();
+        if (observersSubscribed) {
+            refreshDetails();
+        } else {
+            observersSubscribed = true;
+            subscribeObserver();
+        }
     }
 
     private void subscribeObserver(){
