@@ -175,7 +175,7 @@ public class ProductListingActivity extends BaseActivity {
                         .getScrollY()));
 
                 // load the next page when scrolled to the bottom
-                if (diff == 0 && !isLastPage || !isLoading) {
+                if (diff == 0 && !isLastPage && !isLoading) {
                     isLoading = true;
                     currentPage++;
                     productListingViewModel.getProductList(currentPage, vendorId, service_id).observe(ProductListingActivity.this, arrayListObserver);
