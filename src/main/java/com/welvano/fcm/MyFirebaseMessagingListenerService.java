@@ -151,11 +151,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     String Description = data.getString("title");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, notifyId /* Request code */, intent,
-                                PendingIntent_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                                PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -279,11 +278,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     intent.putExtra("id", data.getString("order_id"));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, notifyId /* Request code */, intent,
-                                PendingIntent_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                                PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -329,11 +327,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     String Description = data.getString("description");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                                PendingIntent.FLAG_MUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -379,11 +376,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     String Description = data.getString("description");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                                PendingIntent.FLAG_MUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -428,11 +424,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     String Description = data.getString("description");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                                PendingIntent.FLAG_MUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -477,11 +472,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     String Description = data.getString("description");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                                PendingIntent.FLAG_MUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -526,11 +520,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     String Description = data.getString("description");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                                PendingIntent.FLAG_MUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -575,11 +568,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     String Description = data.getString("description");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                                PendingIntent.FLAG_MUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -637,11 +629,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     String Description = data.getString("title");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                                PendingIntent.FLAG_MUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -690,11 +681,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     String Description = data.getString("title");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                                PendingIntent.FLAG_MUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -829,11 +819,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     String Description = data.getString("description");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                                PendingIntent.FLAG_MUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -884,11 +873,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     String Description = data.getString("description");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                                PendingIntent.FLAG_MUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -934,11 +922,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     intent.putExtra("type", "notification");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                                PendingIntent.FLAG_MUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -988,11 +975,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     String Description = data.getString("description");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                                PendingIntent.FLAG_MUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -1041,11 +1027,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     String Description = data.getString("description");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                                PendingIntent_MUTABLE);
+                                PendingIntent.FLAG_MUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
@@ -1212,11 +1197,10 @@ public class MyFirebaseMessagingListenerService extends FirebaseMessagingService
                     notify.putExtra("action", "notification");
                     notify.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent;
-                    int PendingIntent_MUTABLE = 33554432;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* API 31 */) {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, notify,
-                                PendingIntent_MUTABLE);
+                                PendingIntent.FLAG_MUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, notify,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
