@@ -115,8 +115,7 @@ public class Utils {
                     if (cursor.moveToFirst()) {
                         int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
                         if (idx >= 0) {
-                            String imagePath = cursor.getString(idx);
-                            return imagePath;
+                            return cursor.getString(idx);
                         }
                     }
                 } finally {
