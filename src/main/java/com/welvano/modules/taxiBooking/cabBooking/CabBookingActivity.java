@@ -342,15 +342,8 @@ public class CabBookingActivity extends BaseActivity implements OnMapReadyCallba
                         sharedPref.setCurrentLng(lastKnownLocation.getLongitude() + "");
                         cabBookingViewModel.pickupLat.setValue(lastKnownLocation.getLatitude() + "");
                         cabBookingViewModel.pickupLng.setValue(lastKnownLocation.getLongitude() + "");
-                        LatLng current = new LatLng(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude());
                         googleMap.clear();
-                        googleMap.addMarker(new MarkerOptions()
-                                .position(current)
-                                .icon(BitmapDescriptorFactory.fromBitmap(currentLocationMarker))
-                                .visible(true)
-                                .flat(true));
-                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(current, 15f));
-                        setCurrentAddress(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude());
+                        showCurrentLocation();
                     }
                 } else {
                     Log.d(TAG, "Current location is null. Using defaults.");
@@ -363,6 +356,11 @@ public class CabBookingActivity extends BaseActivity implements OnMapReadyCallba
             Log.e("Exception: %s", e.getMessage(), e);
         }
 
+        showCurrentLocation();
+    }
+
+    // marker, camera and pickup address at the stored current location
+    private void showCurrentLocation() {
         if (!sharedPref.getCurrentLat().isEmpty() && !sharedPref.getCurrentLng().isEmpty()) {
             googleMap.addMarker(new MarkerOptions()
                     .position(new LatLng(Double.parseDouble(sharedPref.getCurrentLat()), Double.parseDouble(sharedPref.getCurrentLng())))
