@@ -63,12 +63,10 @@ public class CabTypeAdapter extends ArrayAdapter<VehicleData> {
     private class VehicleDataFilter extends Filter {
         CabTypeAdapter cabTypeAdapter;
         List<VehicleData> originalList;
-        List<VehicleData> filteredList;
 
         public VehicleDataFilter(CabTypeAdapter cabTypeAdapter, List<VehicleData> originalList) {
             this.cabTypeAdapter = cabTypeAdapter;
             this.originalList = originalList;
-            this.filteredList = new ArrayList<>();
         }
 
         @Override
