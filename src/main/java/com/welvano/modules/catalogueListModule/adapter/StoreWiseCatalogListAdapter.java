@@ -152,6 +152,8 @@ public class StoreWiseCatalogListAdapter extends RecyclerView.Adapter<StoreWiseC
             storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewTitle.setText(listData.get(i).getTitle());
         }
 
+        storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewAmount
+                .setPaintFlags(storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewAmount.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         Double strikePrice =0.0;
         if(listData.get(i).getVariations().size()>0){
             if (listData.get(i).getVariations().get(0).getDiscount()!=null){
@@ -169,15 +171,11 @@ public class StoreWiseCatalogListAdapter extends RecyclerView.Adapter<StoreWiseC
                 storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.tvDiscountPrice.setVisibility(View.GONE);
                 storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewAmount
                         .setText(amount + " " + currency);
-                storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewAmount
-                        .setPaintFlags(storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewAmount.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }else {
             storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.tvDiscountPrice.setVisibility(View.GONE);
             storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewAmount
                     .setText("0.0" + currency);
-            storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewAmount
-                    .setPaintFlags(storeWiseCatalogViewHolder.adapterStorewiseCatalogListBinding.textViewAmount.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
