@@ -156,7 +156,7 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ChatLi
             Calendar calendar = Calendar.getInstance(Locale.getDefault());
             calendar.setTimeInMillis(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(data.get(position).getLastUpdatedTime()).getTime());
 
-            if (DateUtils.isToday(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(data.get(position).getLastUpdatedTime()).getTime())) {
+            if (DateUtils.isToday(calendar.getTimeInMillis())) {
                 String time = DateFormat.format("hh:mm aa", calendar).toString();
                 holder.adapterChatListBinding.textViewUnreadTime.setText(time);
 
