@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -152,6 +153,8 @@ public class CabBookingActivityTest {
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         dialog.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the dialog hands the click on through the main looper
+        shadowOf(Looper.getMainLooper()).idle();
         shadowOf(app).clearNextStartedActivities();
         binding.btnExploreCab.performClick();
         Intent listing = shadowOf(app).getNextStartedActivity();
