@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,8 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
 
 /** What the phone does around the chat screens: the chat server, the chat service the app starts, what a list shows. */
 final class ChatPhone {
@@ -81,15 +84,20 @@ final class ChatPhone {
         }
     }
 
-    /** The texts of the given views in the rows a list shows. */
+    /** The texts of the given views in the rows a list shows, scrolled from its first row to its last. */
     static List<String> shown(RecyclerView list, int textViewId) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(textViewId);
-            if (text != null && text.getVisibility() == View.VISIBLE) {
-                texts.add(text.getText().toString());
+        TreeMap<Integer, String> rows = new TreeMap<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            for (int child = 0; child < list.getChildCount(); child++) {
+                TextView text = list.getChildAt(child).findViewById(textViewId);
+                if (text != null && text.getVisibility() == View.VISIBLE) {
+                    rows.put(list.getChildAdapterPosition(list.getChildAt(child)), text.getText().toString());
+                }
             }
         }
+        List<String> texts = new ArrayList<>(rows.values());
         return texts;
     }
 }
