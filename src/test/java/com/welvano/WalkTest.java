@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -67,15 +68,20 @@ public class WalkTest {
         store.data.addProperty("lng", 151.2065);
         backend.server.shop.addProduct(store).data.addProperty("title", "Walk Bread");
         app.getSharedPreferences("virtual_buy", 0).edit().putString("current_lat", "-33.8731").putString("current_lng", "151.2065").apply();
-        Accounts.Account user = backend.server.accounts.add("user", "Walker", "walk-user@welvano.test", "5550019101", "secret1");
-
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(launcherClass(launcher), launcher).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Activity login = open(shadowOf(app).getNextStartedActivity());
-        ((EditText) login.findViewById(R.id.edit_text_email)).setText(user.email);
-        ((EditText) login.findViewById(R.id.edit_text_password)).setText(user.password);
-        walk(login, 1);
+        Accounts.Account driver = backend.server.accounts.add("driver", "Drew", "walk-driver@welvano.test", "5550019103", "secret1");
+        driver.vendorType = "driver";
+        backend.server.taxi.addVehicle(driver).data.addProperty("driver_name", driver.firstName);
+        Accounts.Account[] users = {backend.server.accounts.add("user", "Walker", "walk-user@welvano.test", "5550019101", "secret1"), store.owner, driver};
+        for (Accounts.Account user : users) { // each signs in on the login screen the launcher opens
+            app.getSharedPreferences("virtual_buy", 0).edit().putBoolean("login_flag", false).putString("user_type", "").putString("vendor_type", "").apply();
+            Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            Robolectric.buildActivity(launcherClass(launcher), launcher).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Activity login = open(shadowOf(app).getNextStartedActivity());
+            ((EditText) login.findViewById(R.id.edit_text_email)).setText(user.email);
+            ((EditText) login.findViewById(R.id.edit_text_password)).setText(user.password);
+            walk(login, 1);
+        }
         assertEquals("controls that a touch cannot use", "", String.join("\n", faults));
     }
 
@@ -107,9 +113,9 @@ public class WalkTest {
                 idle();
             }
             Intent next = shadowOf(app).getNextStartedActivity();
-            boolean loggedIn = app.getSharedPreferences("virtual_buy", 0).getBoolean("login_flag", false);
+            SharedPreferences session = app.getSharedPreferences("virtual_buy", 0);
             if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())
-                    && opened.add(next.getComponent().getClassName() + loggedIn)) {
+                    && opened.add(next.getComponent().getClassName() + session.getString("user_type", "") + session.getString("vendor_type", ""))) {
                 Activity nextScreen = open(next);
                 walk(nextScreen, touches.get(i) + 1);
                 nextScreen.finish();
