@@ -42,7 +42,7 @@ import java.util.Set;
 
 /**
  * The app on a phone of 360 by 740 dp, walked by touch from the launcher: every control of every screen and dialog
- * within three touches is more than 0 px, on the screen once scrolled to, and takes a touch at its centre.
+ * within three touches of signing in as each kind of user is more than 0 px, on the screen once scrolled to, and takes a touch.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
