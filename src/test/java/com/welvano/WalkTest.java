@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
+import com.welvano.modules.splashScreenModule.SplashActivity;
 import com.welvano.server.Accounts;
 import com.welvano.server.Shop;
 
@@ -39,6 +40,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
 
 /**
  * The app on a phone of 360 by 740 dp, walked by touch from the launcher: every control of every screen and dialog
@@ -75,7 +77,7 @@ public class WalkTest {
         for (Accounts.Account user : users) { // each signs in on the login screen the launcher opens
             app.getSharedPreferences("virtual_buy", 0).edit().putBoolean("login_flag", false).putString("user_type", "").putString("vendor_type", "").apply();
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Robolectric.buildActivity(launcherClass(launcher), launcher).setup();
+            Robolectric.buildActivity(SplashActivity.class, launcher).setup();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             Activity login = open(shadowOf(app).getNextStartedActivity());
             ((EditText) login.findViewById(R.id.edit_text_email)).setText(user.email);
@@ -83,11 +85,6 @@ public class WalkTest {
             walk(login, 1);
         }
         assertEquals("controls that a touch cannot use", "", String.join("\n", faults));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> launcherClass(Intent launcher) throws ClassNotFoundException {
-        return (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
     }
 
     /** Checks the screen, then touches each control and walks the screens, dialogs and tabs that the touch opens. */
@@ -135,25 +132,12 @@ public class WalkTest {
     private void uncover(View root) throws ReflectiveOperationException, InterruptedException {
         Field ringed = TapTargetView.class.getDeclaredField("targetBounds");
         ringed.setAccessible(true);
-        for (int round = 0; round < 10 && find(root, TapTargetView.class) != null; round++) {
+        for (int round = 0; round < 10 && first(root, TapTargetView.class::isInstance) != null; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Rect target = (Rect) ringed.get(find(root, TapTargetView.class));
+            Rect target = (Rect) ringed.get(first(root, TapTargetView.class::isInstance));
             tap(root, new int[]{target.centerX(), target.centerY()});
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private Activity open(Intent intent) throws ClassNotFoundException, InterruptedException {
@@ -226,9 +210,10 @@ public class WalkTest {
             long now = SystemClock.uptimeMillis();
             root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout() + 10));
-            boolean pressed = pressedWithin(control);
+            boolean pressed = first(control, view -> view.isPressed() || view.isFocused() && view instanceof EditText) != null;
             if (point == points.get(0)) {
-                pressedAtCentre = pressedIn(root);
+                View covering = first(root, View::isPressed);
+                pressedAtCentre = covering == null ? null : name(covering);
             }
             root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, x, y, 0));
             idle();
@@ -237,33 +222,6 @@ public class WalkTest {
             }
         }
         return null;
-    }
-
-    private static String pressedIn(View view) {
-        if (view.isPressed()) {
-            return name(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String pressed = pressedIn(((ViewGroup) view).getChildAt(i));
-            if (pressed != null) {
-                return pressed;
-            }
-        }
-        return null;
-    }
-
-    private static boolean pressedWithin(View view) {
-        if (view.isPressed() || view.isFocused() && view instanceof EditText) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (pressedWithin(((ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private void tap(View root, int[] at) throws InterruptedException {
@@ -275,6 +233,20 @@ public class WalkTest {
             Thread.sleep(20);
         }
         idle();
+    }
+
+    /** The first view of the tree, root first, that matches. */
+    private static View first(View view, Predicate<View> match) {
+        if (match.test(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = first(((ViewGroup) view).getChildAt(i), match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static int[] centre(View root, View control) {

@@ -97,7 +97,6 @@ final class ChatPhone {
                 }
             }
         }
-        List<String> texts = new ArrayList<>(rows.values());
-        return texts;
+        return new ArrayList<>(rows.values());
     }
 }
