@@ -172,7 +172,7 @@ public class Accounts {
 
     private BackendServer.Reply forgot(BackendServer.Call call) {
         Account account = byLogin(call.param("email"));
-        if (account == null || !account.email.equalsIgnoreCase(call.param("email"))) {
+        if (account == null) {
             return BackendServer.error(400, "We can't find a user with that e-mail address.");
         }
         account.passwordResets++;

@@ -56,6 +56,7 @@ public class ChatActivity extends BaseActivity {
 
     private String contactJid = "vendor_user@chat.example";
     private BroadcastReceiver mBroadcastReceiver;
+    private BroadcastReceiver mAuthReceiver;
     ActivityChatBinding activityChatBinding;
     RecyclerView recyclerViewChat;
     ChatAdapter chatAdapter;
@@ -211,7 +212,10 @@ public class ChatActivity extends BaseActivity {
             setBroadcastReceiver();
         } else {
             loginToXmppChatConnection(sharedPref.getXmppJid(), sharedPref.getXmppPassword());
-            ContextCompat.registerReceiver(ChatActivity.this, new BroadcastReceiver() {
+            if (mAuthReceiver != null) {
+                unregisterReceiver(mAuthReceiver);
+            }
+            mAuthReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     if ("com.blikoon.rooster.uiauthenticated".equals(intent.getAction())) {
@@ -223,7 +227,8 @@ public class ChatActivity extends BaseActivity {
                         subscribeObserver();
                     }
                 }
-            }, new IntentFilter("com.blikoon.rooster.uiauthenticated"), ContextCompat.RECEIVER_NOT_EXPORTED);
+            };
+            ContextCompat.registerReceiver(ChatActivity.this, mAuthReceiver, new IntentFilter("com.blikoon.rooster.uiauthenticated"), ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 
@@ -263,6 +268,12 @@ public class ChatActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mAuthReceiver != null) {
+            unregisterReceiver(mAuthReceiver);
+        }
+        if (mBroadcastReceiver != null) {
+            unregisterReceiver(mBroadcastReceiver);
+        }
     }
 
 
@@ -442,6 +453,7 @@ public class ChatActivity extends BaseActivity {
 
 
         Intent i = new Intent("com.blikoon.rooster.sendmessage");
+        i.setPackage(getPackageName());
         i.putExtra("b_body", strMessage);
         i.putExtra("b_to", contactJid);
         i.putExtra("message_type", "chat");

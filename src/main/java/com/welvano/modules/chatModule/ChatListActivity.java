@@ -135,6 +135,14 @@ public class ChatListActivity extends BaseActivity {
         subscribeObserver();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mBroadcastReceiver != null) {
+            unregisterReceiver(mBroadcastReceiver);
+        }
+    }
+
     public void setupUI() {
         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
         activityChatBinding = DataBindingUtil.setContentView(this, R.layout.activity_chat_list);

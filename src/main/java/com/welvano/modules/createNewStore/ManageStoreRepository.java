@@ -53,6 +53,7 @@ public class ManageStoreRepository {
     MutableLiveData<AddStoreMasterResponse> addStoreMasterResponseMutableLiveData;
     MutableLiveData<String> manageProgressViewForFailure;
     public MutableLiveData<String> errorResponse = new MutableLiveData<>();
+    public MutableLiveData<String> storeImageName = new MutableLiveData<>();
     MutableLiveData<String> multipleImages;
     int currItemPosition;
     String imageNames;
@@ -89,6 +90,8 @@ public class ManageStoreRepository {
                     if (imageType.equals("banner")) {
                         Log.e("Banner Image Upload", "Response: " + response);
                         pref.setStoreBannerImageName(imageUploadResponse.getName());
+                    } else if (imageType.equals("multiple")) {
+                        storeImageName.setValue(imageUploadResponse.getName());
                     } else {
                         Log.e("profile Image Upload", "Response: " + response);
                         pref.setStoreProfileImageName(imageUploadResponse.getName());

@@ -79,6 +79,7 @@ public class ForgotPasswordViewModel extends AndroidViewModel {
                 errorEmail.setValue("Enter a valid mobile number");
             } else {
                 errorEmail.setValue(null);
+                makeForgotPasswordRequest(loginModel, context);
             }
         }else {
             if (!loginModel.isEmailValid()) {

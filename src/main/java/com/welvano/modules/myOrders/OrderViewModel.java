@@ -80,13 +80,13 @@ public class OrderViewModel extends AndroidViewModel {
         return orderRepository.getOrderDetailsAPI(context,orderID);
     }
 
-    public LiveData<OrderDetailsVendorMasterPojo> getOrderDetailsVendor(String orderID) {
-        orderDetailsVendorLiveData = orderRepository.getOrderDetailsVendorAPI(orderID);
+    public LiveData<OrderDetailsVendorMasterPojo> getOrderDetailsVendor(Context context, String orderID) {
+        orderDetailsVendorLiveData = orderRepository.getOrderDetailsVendorAPI(context, orderID);
         return orderDetailsVendorLiveData;
     }
 
-    public LiveData<ChangeOrderStatusPojo> changeOrderStatus(String id, String order_status) {
-        orderStatusLiveData = orderRepository.changeOrderStatus(id,order_status);
+    public LiveData<ChangeOrderStatusPojo> changeOrderStatus(Context context, String id, String order_status) {
+        orderStatusLiveData = orderRepository.changeOrderStatus(context, id,order_status);
         return orderStatusLiveData;
     }
 }

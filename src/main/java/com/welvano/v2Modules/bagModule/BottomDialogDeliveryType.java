@@ -1,5 +1,6 @@
 package com.welvano.v2Modules.bagModule;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +26,22 @@ public class BottomDialogDeliveryType extends BottomSheetDialogFragment {
         this.mContext = mContext;
         this.deliveryCharges = deliveryCharges;
         sharedPref = new SharedPref(mContext);
+        currency = sharedPref.getCurrency();
+        Bundle arguments = new Bundle();
+        arguments.putInt("delivery_charges", deliveryCharges);
+        setArguments(arguments);
+    }
+
+    public BottomDialogDeliveryType() {
+    }
+
+    // the sheet the system recreates gets its screen and charges again
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = (ViewBagActivity) context;
+        deliveryCharges = requireArguments().getInt("delivery_charges");
+        sharedPref = new SharedPref(context);
         currency = sharedPref.getCurrency();
     }
 

@@ -55,20 +55,20 @@ public class CartViewModel extends AndroidViewModel {
         return cartRepository.getShowLoaderFlag();
     }
 
-    public LiveData<CartDetailsMasterPojo> getCartDetails() {
-        return cartRepository.getCartDetailsAPI();
+    public LiveData<CartDetailsMasterPojo> getCartDetails(Context context) {
+        return cartRepository.getCartDetailsAPI(context);
     }
 
-    public LiveData<CartDetailsMasterPojo> getCartListToCheckStock() {
-        return cartRepository.getCartDetailsAPI();
+    public LiveData<CartDetailsMasterPojo> getCartListToCheckStock(Context context) {
+        return cartRepository.getCartDetailsAPI(context);
     }
 
     public LiveData<PlaceOrderResponse> placeOrderResponse() {
         return cartRepository.placeOrderApiResponse();
     }
 
-    public void placeOrder(PlaceOrderRequestModel orderItemsModel) {
-        cartRepository.placeOrderAPI(orderItemsModel);
+    public void placeOrder(Context context, PlaceOrderRequestModel orderItemsModel) {
+        cartRepository.placeOrderAPI(context, orderItemsModel);
     }
 
     public LiveData<ClearCartResponsePojo> clearCartResponse() {
@@ -79,7 +79,7 @@ public class CartViewModel extends AndroidViewModel {
         return cartRepository.getCartCountAPI(context);
     }
 
-    public void clearCart() {
-        cartRepository.clearCartRequestAPI();
+    public void clearCart(Context context) {
+        cartRepository.clearCartRequestAPI(context);
     }
 }

@@ -1,5 +1,6 @@
 package com.welvano.v2Modules.myCatalog;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,6 +33,25 @@ public class BottomSheetVariationDialog extends BottomSheetDialogFragment {
         mContext = context;
         this.productName = productName;
         this.productImageUrl = productImageUrl;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("variations", new ArrayList<>(variations));
+        arguments.putString("product_name", productName);
+        arguments.putString("product_image_url", productImageUrl);
+        setArguments(arguments);
+    }
+
+    public BottomSheetVariationDialog() {
+    }
+
+    // the sheet the system recreates gets its screen and product again
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = (MyProductListActivity) context;
+        mContext.bottomSheet = this;
+        variations = (List<Variation>) requireArguments().getSerializable("variations");
+        productName = requireArguments().getString("product_name");
+        productImageUrl = requireArguments().getString("product_image_url");
     }
 
     @Nullable

@@ -210,7 +210,7 @@ public class ProductDetailsActivity extends BaseActivity {
             showToast(getResources().getString(R.string.product_removed_from_cart_successfully));
             productDetailViewModel.getProductDetail(productId);
         });
-        cartViewModel.getCartDetails().observe(this, response -> {
+        cartViewModel.getCartDetails(this).observe(this, response -> {
             cartDetails = response;
         });
 
@@ -256,7 +256,7 @@ public class ProductDetailsActivity extends BaseActivity {
 
     public void refreshDetails(){
         productDetailViewModel.getProductDetail(productId);
-        cartViewModel.getCartDetails();
+        cartViewModel.getCartDetails(this);
     }
 
     public CartDetailsMasterPojo cartDetails;
@@ -269,7 +269,7 @@ public class ProductDetailsActivity extends BaseActivity {
                 .setPositiveButton(getResources().getString(R.string.yes), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
-                        cartViewModel.clearCart();
+                        cartViewModel.clearCart(ProductDetailsActivity.this);
                     }
                 })
                 .setNegativeButton(getResources().getString(R.string.no), new DialogInterface.OnClickListener() {

@@ -1,5 +1,6 @@
 package com.welvano.v2Modules.v2ProductListing;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +43,31 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
         this.vendorId = vendorId;
         this.sharedPref = new SharedPref(context);
         this.currency = sharedPref.getCurrency();
+        Bundle arguments = new Bundle();
+        arguments.putString("vendor_id", vendorId);
+        arguments.putString("product_id", pId);
+        arguments.putString("product_name", productName);
+        arguments.putString("product_image_url", productImageUrl);
+        arguments.putSerializable("variations", new ArrayList<>(variations));
+        setArguments(arguments);
+    }
 
+    public BottomSheetDialog() {
+    }
+
+    // the sheet the system recreates gets its screen and product again
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = (ProductListingActivity) context;
+        mContext.bottomSheet = this;
+        vendorId = requireArguments().getString("vendor_id");
+        pId = requireArguments().getString("product_id");
+        productName = requireArguments().getString("product_name");
+        productImageUrl = requireArguments().getString("product_image_url");
+        variations = (List<Variation>) requireArguments().getSerializable("variations");
+        sharedPref = new SharedPref(context);
+        currency = sharedPref.getCurrency();
     }
 
     @Override

@@ -220,7 +220,7 @@ public class ProductListingActivity extends BaseActivity {
             }
         });
 
-        cartViewModel.getCartDetails().observe(this, cartDetailsMasterPojo -> {
+        cartViewModel.getCartDetails(this).observe(this, cartDetailsMasterPojo -> {
 
             cartDetails = cartDetailsMasterPojo;
         });
@@ -255,7 +255,7 @@ public class ProductListingActivity extends BaseActivity {
                         .setPositiveButton(getResources().getString(R.string.yes), new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 dialog.cancel();
-                                cartViewModel.clearCart();
+                                cartViewModel.clearCart(ProductListingActivity.this);
                                 cartTotal = 0;
                                 bottomSheet = new BottomSheetDialog(ProductListingActivity.this, vendorId, pid, productName, productImage, variationList);
                                 bottomSheet.show((ProductListingActivity.this).getSupportFragmentManager(), "ModalBottomSheet");
@@ -309,7 +309,7 @@ public class ProductListingActivity extends BaseActivity {
     public void refreshListing() {
         clearCartPref();
         productListingViewModel.getProductList(currentPage, vendorId, service_id).observe(this, arrayListObserver);
-        cartViewModel.getCartDetails();
+        cartViewModel.getCartDetails(this);
     }
 
     Observer<ProductListApiResponseMasterPojo> arrayListObserver = new Observer<ProductListApiResponseMasterPojo>() {

@@ -93,7 +93,7 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.Bookma
         this.bookmarkType = bookmarkType;
         if (this.bookmarkList != null && this.bookmarkList.size() > 0) {
             this.bookmarkList.addAll(bookmarkList);
-            notifyItemInserted(this.bookmarkList.size()-1);
+            notifyItemRangeInserted(this.bookmarkList.size() - bookmarkList.size(), bookmarkList.size());
         } else {
             this.bookmarkList = bookmarkList;
             this.mContext = mContext;

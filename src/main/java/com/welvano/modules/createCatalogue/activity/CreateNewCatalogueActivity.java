@@ -462,10 +462,12 @@ public class CreateNewCatalogueActivity extends BaseActivity {
 
 
     public void updateUriList(int pos) {
-        mNewArrayUri.remove(mArrayUri.get(pos));
+        if (mStoreImages.size() > pos) {
+            mNewArrayUri.remove(mArrayUri.get(pos));
 
-        mStoreImages.remove(pos);
-        mArrayUri.remove(pos);
+            mStoreImages.remove(pos);
+            mArrayUri.remove(pos);
+        }
         StringBuilder stringProductImages = new StringBuilder();
 
         if (mStoreImages.size() > 0) {

@@ -69,6 +69,7 @@ public class NewBusinessManageImagesActivity extends BaseActivity {
         mArrayUri = new ArrayList<ImageAdapterModel>();
 
         mStoreImages = new ArrayList<>();
+        manageStoreRepository.storeImageName.observe(this, name -> mStoreImages.add(name));
 
 
         manageStoreRepository.getAddStoreResponse().observe(this, addStoreMasterResponse -> {
@@ -313,6 +314,7 @@ public class NewBusinessManageImagesActivity extends BaseActivity {
                         if (imageUri == null) imageUri = imageUrii;
 
                         mArrayUri.add(new ImageAdapterModel(imageUri, true));
+                        manageStoreRepository.callImageUploadApi(this, imageUri, "multiple");
                         storeGalleryGridAdapter = new StoreGalleryGridAdapter(this, mArrayUri);
                         binding.gvGalleryImages.setAdapter(storeGalleryGridAdapter);
                     } catch (IOException e) {
@@ -328,6 +330,7 @@ public class NewBusinessManageImagesActivity extends BaseActivity {
                     if (imageUri == null) imageUri = imageUrii;
 
                     mArrayUri.add(new ImageAdapterModel(imageUri, true));
+                    manageStoreRepository.callImageUploadApi(this, imageUri, "multiple");
                     storeGalleryGridAdapter = new StoreGalleryGridAdapter(this, mArrayUri);
                     binding.gvGalleryImages.setAdapter(storeGalleryGridAdapter);
                 } catch (IOException e) {
@@ -349,6 +352,7 @@ public class NewBusinessManageImagesActivity extends BaseActivity {
                     manageStoreRepository.callImageUploadApi(this, imageUri, "profile");
                 }else if (imageType.equals("multiple")) {
                     mArrayUri.add(new ImageAdapterModel(imageUri, true));
+                    manageStoreRepository.callImageUploadApi(this, imageUri, "multiple");
                     storeGalleryGridAdapter = new StoreGalleryGridAdapter(this, mArrayUri);
                     binding.gvGalleryImages.setAdapter(storeGalleryGridAdapter);
                 }

@@ -97,6 +97,7 @@ public class HomeActivity extends BaseActivity implements PermissionListener {
 
     public ActivityHomeBinding homeBinding;
     private SharedPref sharedPref;
+    private BroadcastReceiver xmppReceiver;
 
     private static final int MY_REQUEST_CODE = 1;
     private static final int JOB_DETAIL_CODE = 2;
@@ -346,7 +347,7 @@ public class HomeActivity extends BaseActivity implements PermissionListener {
         }
         loginToXmppChatConnection(chatUserName, chatUserPass);
 
-        registerReceiver(new BroadcastReceiver() {
+        xmppReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
@@ -368,7 +369,8 @@ public class HomeActivity extends BaseActivity implements PermissionListener {
                     }
                 }
             }
-        }, new IntentFilter("com.blikoon.rooster.uiauthenticated"));
+        };
+        registerReceiver(xmppReceiver, new IntentFilter("com.blikoon.rooster.uiauthenticated"));
 
         if (preferences.getBoolean("login_flag", false)) {
             FirebaseMessaging.getInstance().getToken()
@@ -648,6 +650,12 @@ public class HomeActivity extends BaseActivity implements PermissionListener {
 
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(xmppReceiver);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         if (!callFromBackground) {
@@ -749,6 +757,9 @@ public class HomeActivity extends BaseActivity implements PermissionListener {
         Geocoder geocoder = new Geocoder(this, Locale.getDefault());
         try {
             List<Address> addressListList = geocoder.getFromLocation(lat, lng, 1);
+            if (addressListList == null || addressListList.isEmpty()) {
+                return;
+            }
             String addressLine = addressListList.get(0).getAddressLine(0);
             String city = addressListList.get(0).getLocality();
             String state = addressListList.get(0).getAdminArea();

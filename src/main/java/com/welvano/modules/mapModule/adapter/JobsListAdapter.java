@@ -120,7 +120,7 @@ public class JobsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
         if (myJobs != null && myJobs.size() > 0) {
             myJobs.addAll(filteredDataListResponse);
-            notifyItemInserted(myJobs.size() - 1);
+            notifyItemRangeInserted(myJobs.size() - filteredDataListResponse.size(), filteredDataListResponse.size());
         } else {
             this.myJobs = filteredDataListResponse;
             notifyDataSetChanged();

@@ -184,7 +184,7 @@ public class VendorListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void setFilteredList(ArrayList<StoreChildArrayOfDataModel> filteredDataListResponse) {
         if (this.myStores != null && this.myStores.size() > 0) {
             this.myStores.addAll(filteredDataListResponse);
-            notifyItemInserted(this.myStores.size() - 1);
+            notifyItemRangeInserted(this.myStores.size() - filteredDataListResponse.size(), filteredDataListResponse.size());
         } else {
             this.myStores = filteredDataListResponse;
             notifyDataSetChanged();

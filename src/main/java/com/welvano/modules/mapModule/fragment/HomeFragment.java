@@ -127,6 +127,7 @@ public class HomeFragment extends BaseFragment implements PermissionListener {
     private VendorListAdapter vendorListAdapter;
     private JobsListAdapter jobsListAdapter;
     private SharedPref sharedPref;
+    private BroadcastReceiver mBroadcastReceiver;
     private SharedPreferences preferences;
     private LayoutFilterBinding layoutFilterBinding;
     private int currentPage = 1;
@@ -356,7 +357,7 @@ public class HomeFragment extends BaseFragment implements PermissionListener {
 
         loginToXmppChatConnection(jid, password);
 
-        BroadcastReceiver mBroadcastReceiver = new BroadcastReceiver() {
+        mBroadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
@@ -649,6 +650,15 @@ public class HomeFragment extends BaseFragment implements PermissionListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mBroadcastReceiver != null) {
+            requireActivity().unregisterReceiver(mBroadcastReceiver);
+            mBroadcastReceiver = null;
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (!callFromBackground) {
@@ -831,6 +841,9 @@ public class HomeFragment extends BaseFragment implements PermissionListener {
         geocoder = new Geocoder(context, Locale.getDefault());
         try {
             addresses = geocoder.getFromLocation(lat, lng, 1);
+            if (addresses == null || addresses.isEmpty()) {
+                return;
+            }
             String address = addresses.get(0).getAddressLine(0);
             String city = addresses.get(0).getLocality();
             String state = addresses.get(0).getAdminArea();

@@ -68,7 +68,7 @@ public class OrderDetailsActivity extends BaseActivity {
     }
 
     public void changeOrderStatus(String id, String order_status) {
-        orderRepository.changeOrderStatus(id, order_status);
+        orderRepository.changeOrderStatus(this, id, order_status);
     }
 
     public class MyClickHandlers {

@@ -73,7 +73,7 @@ public class OrderDetailsVendorActivity extends BaseActivity {
 
     private void getOrderDetails() {
 
-        orderViewModel.getOrderDetailsVendor(orderId).observe(this, orderDetailsVendorPojo -> {
+        orderViewModel.getOrderDetailsVendor(this, orderId).observe(this, orderDetailsVendorPojo -> {
             orderDetailsVendorData.clear();
             orderDetailsVendorData.add(orderDetailsVendorPojo.getData());
             orderDetailsVendorAdapter = new OrderDetailsVendorAdapter
@@ -83,7 +83,7 @@ public class OrderDetailsVendorActivity extends BaseActivity {
     }
 
     public void changeOrderStatus(String id, String order_status) {
-        orderRepository.changeOrderStatus(id, order_status);
+        orderRepository.changeOrderStatus(this, id, order_status);
     }
 
     @Override

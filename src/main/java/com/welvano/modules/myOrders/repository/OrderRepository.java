@@ -269,7 +269,7 @@ public class OrderRepository {
     }
 
     //Call Get order details vendor Api
-    public MutableLiveData<OrderDetailsVendorMasterPojo> getOrderDetailsVendorAPI(String order_id) {
+    public MutableLiveData<OrderDetailsVendorMasterPojo> getOrderDetailsVendorAPI(Context context, String order_id) {
         this.showLoader.setValue(true);
         apiInterface.orderDetailsVendorApiRequest(sharedPref.getToken(), "https://admin.marketplace.example/api/orderDetailVendor/" + order_id,sharedPref.getLanguage()).enqueue(new Callback<OrderDetailsVendorMasterPojo>() {
             @Override
@@ -318,7 +318,7 @@ public class OrderRepository {
     }
 
     //Call Get change order status Api
-    public MutableLiveData<ChangeOrderStatusPojo> changeOrderStatus(String order_id,String order_status) {
+    public MutableLiveData<ChangeOrderStatusPojo> changeOrderStatus(Context context, String order_id,String order_status) {
         this.showLoader.setValue(true);
         apiInterface.changeOrderStatusApiRequest(sharedPref.getToken(), order_id,order_status,sharedPref.getLanguage()).enqueue(new Callback<ChangeOrderStatusPojo>() {
             @Override
@@ -328,7 +328,7 @@ public class OrderRepository {
                     ChangeOrderStatusPojo changeOrderStatusPojo = response.body();
                     ChangeOrderStatusLiveData.setValue(changeOrderStatusPojo);
                     orderStatusChange.setValue(true);
-                    callSendOrderNotificationApi(sharedPref.getToken(), order_id, order_status, sharedPref.getLanguage());
+                    callSendOrderNotificationApi(context, sharedPref.getToken(), order_id, order_status, sharedPref.getLanguage());
                 }
             }
 
@@ -369,7 +369,7 @@ public class OrderRepository {
     }
 
     //Call send notification order status update Api
-    public void callSendOrderNotificationApi(String token, String order_id,
+    public void callSendOrderNotificationApi(Context context, String token, String order_id,
                                              String status,
                                              String language) {
         apiInterface = ApiClient.getClient(context).create(ApiInterface.class);

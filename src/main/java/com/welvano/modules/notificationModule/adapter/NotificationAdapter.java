@@ -90,7 +90,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     public void setFilteredList(ArrayList<NotificationListApiResponseDataPojo> filteredList) {
         if (this.notificationList != null && this.notificationList.size() > 0) {
             this.notificationList.addAll(filteredList);
-            notifyItemInserted(this.notificationList.size() - 1);
+            notifyItemRangeInserted(this.notificationList.size() - filteredList.size(), filteredList.size());
         } else {
             this.notificationList = filteredList;
             notifyDataSetChanged();

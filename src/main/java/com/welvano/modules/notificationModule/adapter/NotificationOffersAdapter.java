@@ -109,7 +109,7 @@ public class NotificationOffersAdapter extends RecyclerView.Adapter<Notification
     public void setFilteredList(ArrayList<OfferListDataPojo> filteredList) {
         if (this.offersList != null && this.offersList.size() > 0) {
             this.offersList.addAll(filteredList);
-            notifyItemInserted(this.offersList.size() - 1);
+            notifyItemRangeInserted(this.offersList.size() - filteredList.size(), filteredList.size());
         } else {
             this.offersList = filteredList;
             notifyDataSetChanged();

@@ -88,6 +88,7 @@ public class VendorDetailActivity extends BaseActivity {
     private ImageView[] dots;
     private int dotscount;
     private String storeTitle = "", storeProfilePic = "", bookmarkValue = "none";
+    private BroadcastReceiver br;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,11 +107,20 @@ public class VendorDetailActivity extends BaseActivity {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        if (br != null) {
+            unregisterReceiver(br);
+            br = null;
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (preferences.getBoolean("login_flag", false)) {
             loginToXmppChatConnection(sharedPref.getXmppJid(), sharedPref.getXmppPassword());
-            BroadcastReceiver br = new BroadcastReceiver() {
+            br = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     final String action = intent.getAction();

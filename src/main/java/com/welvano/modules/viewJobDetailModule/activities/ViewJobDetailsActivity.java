@@ -81,6 +81,7 @@ public class ViewJobDetailsActivity extends BaseActivity implements OnMapReadyCa
     SharedPref sharedPref;
     private static final int JOB_DETAIL_CODE = 2 ;
     private String bookmarkValue = "none";
+    private BroadcastReceiver xmppReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,6 +96,15 @@ public class ViewJobDetailsActivity extends BaseActivity implements OnMapReadyCa
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        if (xmppReceiver != null) {
+            unregisterReceiver(xmppReceiver);
+            xmppReceiver = null;
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (preferences.getBoolean("login_flag", false)) {
@@ -102,7 +112,7 @@ public class ViewJobDetailsActivity extends BaseActivity implements OnMapReadyCa
             String password = sharedPref.getXmppPassword();
             loginToXmppChatConnection(jid,password);
 
-            registerReceiver(new BroadcastReceiver() {
+            xmppReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     switch (intent.getAction()) {
@@ -117,7 +127,8 @@ public class ViewJobDetailsActivity extends BaseActivity implements OnMapReadyCa
                             break;
                     }
                 }
-            }, new IntentFilter("com.blikoon.rooster.uiauthenticated"));
+            };
+            registerReceiver(xmppReceiver, new IntentFilter("com.blikoon.rooster.uiauthenticated"));
         }
     }
 
@@ -282,7 +293,7 @@ public class ViewJobDetailsActivity extends BaseActivity implements OnMapReadyCa
         });
         jobDetailsViewModel.getJobDetails(jobId, this).observe(this, jobDetailsApiResponseMasterPojo -> {
             activityJobDetailsBinding.getJobDetailsViewModel().jobTitle.setValue(jobDetailsApiResponseMasterPojo.getData().getTitle());
-            if (jobDetailsApiResponseMasterPojo.getData().getUser().getMobile() != null) {
+            if (jobDetailsApiResponseMasterPojo.getData().getUser() != null && jobDetailsApiResponseMasterPojo.getData().getUser().getMobile() != null) {
                 contactNumber = jobDetailsApiResponseMasterPojo.getData().getUser().getMobile();
             }
             activityJobDetailsBinding.getJobDetailsViewModel().jobType.setValue(jobDetailsApiResponseMasterPojo.getData().getServiceTitle());

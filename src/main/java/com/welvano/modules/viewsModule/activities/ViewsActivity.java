@@ -62,7 +62,6 @@ public class ViewsActivity extends BaseActivity {
                 viewsViewModel.getViewsList(id, type,currentPage, ViewsActivity.this).observe(ViewsActivity.this, arrayListObserver);
                 MyLog.e("currentPage", "" + currentPage);
                 if (currentPage >= totalPage) isLastPage = true;
-                isLoading = false;
             }
 
             @Override
@@ -81,6 +80,7 @@ public class ViewsActivity extends BaseActivity {
     }
 
     Observer<ViewsToJobAndShopMasterPojo> arrayListObserver = responseMasterPojo -> {
+        isLoading = false;
 
         if (responseMasterPojo.getData().getData().size() > 0) {
             totalPage = Integer.parseInt(responseMasterPojo.getData().getLastPage());

@@ -146,7 +146,7 @@ public class BillTotalActivity extends BaseActivity {
             }
         });
 
-        cartViewModel.getCartDetails().observe(BillTotalActivity.this, cartDetailsMasterPojo -> {
+        cartViewModel.getCartDetails(BillTotalActivity.this).observe(BillTotalActivity.this, cartDetailsMasterPojo -> {
             itemSubTotal = String.valueOf(cartDetailsMasterPojo.getData().getTotalAmount());
             activityBillTotalBinding.setCartDetails(cartDetailsMasterPojo.getData());
             activityBillTotalBinding.setUserAddress(sharedPref.getCurrentAddress());
@@ -235,8 +235,8 @@ public class BillTotalActivity extends BaseActivity {
 
         cartViewModel.placeOrderResponse().observe(BillTotalActivity.this, placeOrderResponse -> {
 
-            cartRepository.callSendOrderNotificationApi(sharedPref.getToken(), placeOrderResponse.getData().getId(), sharedPref.getLanguage());
-            cartViewModel.clearCart();
+            cartRepository.callSendOrderNotificationApi(BillTotalActivity.this, sharedPref.getToken(), placeOrderResponse.getData().getId(), sharedPref.getLanguage());
+            cartViewModel.clearCart(BillTotalActivity.this);
 
 
             SharedPreferences.Editor editor = preferences.edit();
@@ -303,7 +303,7 @@ public class BillTotalActivity extends BaseActivity {
             }
         }
 
-        cartViewModel.placeOrder(orderModel);
+        cartViewModel.placeOrder(BillTotalActivity.this, orderModel);
     }
 
     private void checkDistance() {

@@ -72,7 +72,7 @@ private final String delivery_max_distance = "15";
                 hideProgressDialog();
             }
         });
-        cartViewModel.getCartDetails().observe(ViewBagActivity.this, cartDetailsMasterPojo -> {
+        cartViewModel.getCartDetails(ViewBagActivity.this).observe(ViewBagActivity.this, cartDetailsMasterPojo -> {
             if (cartDetailsMasterPojo.getData().getCartProducts().size() > 0) {
                 for (int i=0;i<cartDetailsMasterPojo.getData().getDeliveryCharge().size();i++){
                     double total = Double.parseDouble(cartDetailsMasterPojo.getData().getTotalAmount());
@@ -185,11 +185,11 @@ private final String delivery_max_distance = "15";
             }
         });
 
-        productListingViewModel.addToCartResponse().observe(ViewBagActivity.this, addToCartResponsePojo -> cartViewModel.getCartDetails());
+        productListingViewModel.addToCartResponse().observe(ViewBagActivity.this, addToCartResponsePojo -> cartViewModel.getCartDetails(ViewBagActivity.this));
 
         productListingViewModel.removeFromCartResponse().observe(ViewBagActivity.this, removeFromCartResponsePojo -> {
             showToast(getResources().getString(R.string.product_removed_from_cart_successfully));
-            cartViewModel.getCartDetails();
+            cartViewModel.getCartDetails(ViewBagActivity.this);
         });
     }
 
@@ -244,7 +244,7 @@ public void deliveryType(String type){
 
         public void onPaymentMethodButtonClick(View view) {
             isOutOfStock = false;
-            cartViewModel.getCartListToCheckStock()
+            cartViewModel.getCartListToCheckStock(ViewBagActivity.this)
                     .observe(ViewBagActivity.this , cartDetailsMasterPojo -> {
                         if (cartDetailsMasterPojo.getData().getCartProducts().size() > 0) {
                            for (int i=0;i<cartDetailsMasterPojo.getData().getCartProducts().size();i++){

@@ -130,7 +130,7 @@ public class CartRepository {
     }
 
     //Get Cart Details API
-    public MutableLiveData<CartDetailsMasterPojo> getCartDetailsAPI() {
+    public MutableLiveData<CartDetailsMasterPojo> getCartDetailsAPI(Context context) {
 
         showLoader.setValue(true);
         String lang = sharedPref.getLanguage();
@@ -191,7 +191,7 @@ public class CartRepository {
     }
 
     //place Order API
-    public void placeOrderAPI(PlaceOrderRequestModel paramsModel) {
+    public void placeOrderAPI(Context context, PlaceOrderRequestModel paramsModel) {
 
         showLoader.setValue(true);
         apiInterface.placeOrderApiRequest(sharedPref.getToken(), paramsModel, sharedPref.getLanguage()).enqueue(new Callback<PlaceOrderResponse>() {
@@ -252,7 +252,7 @@ public class CartRepository {
 
 
     //Clear Cart API
-    public void clearCartRequestAPI() {
+    public void clearCartRequestAPI(Context context) {
 
         showLoader.setValue(true);
         apiInterface.clearCartApiRequest(sharedPref.getToken(), sharedPref.getLanguage()).enqueue(new Callback<ClearCartResponsePojo>() {
@@ -301,7 +301,7 @@ public class CartRepository {
     }
 
     //Send Notification API
-    public void callSendOrderNotificationApi(String token, String orderId, String lang) {
+    public void callSendOrderNotificationApi(Context context, String token, String orderId, String lang) {
 
         apiInterface = ApiClient.getClient(context).create(ApiInterface.class);
         apiInterface.sendOrderNotificationApiRequest(token, orderId, lang).enqueue(new Callback<String>() {

@@ -53,7 +53,7 @@ public class MyProductListActivity extends BaseActivity {
     CatalogManagerViewModel catalogManagerViewModel;
     String selectedServiceId = "";
     String selectedSubServiceId = "";
-    BottomSheetVariationDialog bottomSheet;
+    public BottomSheetVariationDialog bottomSheet;
 
     private int currentPage = 1;
     private boolean isLastPage = false;

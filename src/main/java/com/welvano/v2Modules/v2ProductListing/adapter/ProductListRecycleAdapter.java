@@ -57,7 +57,7 @@ public class ProductListRecycleAdapter extends RecyclerView.Adapter<ProductListR
         }
 
         // the quantities shown come from the bag
-        ViewModelProviders.of(context).get(CartViewModel.class).getCartDetails().observe(context, cartDetailsMasterPojo -> {
+        ViewModelProviders.of(context).get(CartViewModel.class).getCartDetails(context).observe(context, cartDetailsMasterPojo -> {
             cart = cartDetailsMasterPojo;
             notifyDataSetChanged();
         });

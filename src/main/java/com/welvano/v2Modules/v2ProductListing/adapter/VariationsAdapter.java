@@ -57,7 +57,7 @@ public class VariationsAdapter extends RecyclerView.Adapter<VariationsAdapter.Va
         // keep the quantities in step with the bag
         if (mContext instanceof FragmentActivity) {
             FragmentActivity activity = (FragmentActivity) mContext;
-            ViewModelProviders.of(activity).get(CartViewModel.class).getCartDetails().observe(activity, cartDetailsMasterPojo -> {
+            ViewModelProviders.of(activity).get(CartViewModel.class).getCartDetails(activity).observe(activity, cartDetailsMasterPojo -> {
                 cart = cartDetailsMasterPojo;
                 notifyDataSetChanged();
             });

@@ -3,7 +3,9 @@ package com.welvano.v2Modules.v2ProductListing.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class Variation {
+import java.io.Serializable;
+
+public class Variation implements Serializable {
     @SerializedName("vid")
     @Expose
     private String vid;
