@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,6 +98,10 @@ public class ChatActivityTest {
             say(customerScreen, text);
         }
         await(() -> "With a card?".equals(backend.server.chat.conversation(customer, owner).lastMsg) ? true : null);
+        Intent sent = shadowOf(app).getBroadcastIntents().stream()
+                .filter(b -> "com.blikoon.rooster.sendmessage".equals(b.getAction())).reduce((first, next) -> next).get();
+        assertEquals("With a card?", sent.getStringExtra("b_body"));
+        assertEquals("only the app's own chat service hears a sent message", app.getPackageName(), sent.getPackage());
         ChatPhone.logOut(customerScreen);
 
         // the store owner reads it on another phone and answers
@@ -194,6 +199,21 @@ public class ChatActivityTest {
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    @Test
+    public void aChatWaitingForTheChatServerKeepsOneListenerAndLeavesNoneWhenClosed() throws Exception {
+        Accounts.Account owner = backend.server.accounts.add("vendor", "Lale", "lale@d1-listen.example", "5400000771", "Secret123");
+        ChatPhone.logIn(backend.server.accounts.add("user", "Emre", "emre@d1-listen.example", "5400000772", "Secret123"));
+        ActivityController<ChatActivity> screen = Robolectric.buildActivity(ChatActivity.class,
+                new Intent(app, ChatActivity.class).putExtra("jid", owner.jid()).putExtra("name", "Lale Tea")).setup();
+        screen.pause().resume().pause().resume();
+        assertEquals(1, receivers("com.blikoon.rooster.uiauthenticated"));
+
+        ChatPhone.runChatService();
+        await(() -> receivers("com.blikoon.rooster.newmessage") == 1 ? true : null);
+        screen.pause().stop().destroy();
+        assertEquals(0, receivers("com.blikoon.rooster.uiauthenticated") + receivers("com.blikoon.rooster.newmessage"));
+    }
+
     /** The phone's media store, where the camera app saves a photo. */
     public static class CameraRoll extends ContentProvider {
         private final java.util.Map<Uri, File> photos = new java.util.HashMap<>();
@@ -257,6 +277,12 @@ public class ChatActivityTest {
 
     private static java.util.List<String> received(ChatActivity screen) {
         return ChatPhone.shown(list(screen), R.id.tv_receive_msg);
+    }
+
+    /** The receivers of the chat screen (one screen open) listening for the action. */
+    private long receivers(String action) {
+        return shadowOf(app).getRegisteredReceivers().stream()
+                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == ChatActivity.class && r.getIntentFilter().hasAction(action)).count();
     }
 
     private static RecyclerView list(ChatActivity screen) {

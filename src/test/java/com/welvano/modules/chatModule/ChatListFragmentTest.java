@@ -75,4 +75,18 @@ public class ChatListFragmentTest {
         landing.pause().resume();
         await(() -> list.getChildAt(0).findViewById(R.id.text_view_unread_count).getVisibility() == View.GONE ? true : null);
     }
+
+    @Test
+    public void theChatsScreenStopsListeningForMessagesOnceClosed() throws Exception {
+        Accounts.Account owner = backend.server.accounts.add("vendor", "Irem", "irem@d2-close.example", "5400000741", "Secret123");
+        Robolectric.buildActivity(LandingVendorActivity.class, ChatPhone.logIn(owner)).setup();
+        ChatPhone.runChatService();
+
+        ActivityController<ChatListActivity> chats = Robolectric.buildActivity(ChatListActivity.class).setup();
+        assertEquals(1, shadowOf(app).getRegisteredReceivers().stream()
+                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == ChatListActivity.class).count());
+        chats.pause().stop().destroy();
+        assertEquals(0, shadowOf(app).getRegisteredReceivers().stream()
+                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == ChatListActivity.class).count());
+    }
 }

@@ -1,17 +1,21 @@
 package com.welvano.modules.mapModule.fragment;
 
 import static com.welvano.modules.mapModule.Discovery.rows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.GridView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.welvano.Backend;
 import com.welvano.R;
 import com.welvano.modules.landingVendorModule.LandingVendorActivity;
@@ -101,5 +105,24 @@ public class HomeFragmentTest {
                         && app.getString(R.string.new_update_available).equals(((TextView) d.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString()))
                 .findFirst().orElse(null));
         assertFalse(shadowOf(update).isCancelable());
+    }
+
+    @Test
+    public void leavingTheHomeTabStopsItsChatLoginListener() throws Exception {
+        Intent landing = Backend.logIn(Discovery.account(backend, "user"));
+        Discovery.at(41.0100, 28.9800);
+        HomeFragment home = home(landing);
+        assertEquals(1, listeners());
+
+        ((BottomNavigationView) home.requireActivity().findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_profile);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(home.getView());
+        assertEquals(0, listeners());
+    }
+
+    private static long listeners() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == HomeFragment.class
+                        && r.getIntentFilter().hasAction("com.blikoon.rooster.uiauthenticated")).count();
     }
 }

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,5 +129,21 @@ public class VendorDetailActivityTest {
         sheet.findViewById(R.id.button_submit).performClick();
         Discovery.await(() -> app.getString(R.string.sorry_you_cannot_add_feedback_for_your_own_store).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertEquals(4.0, backend.server.stores.average(store), 0.001);
+    }
+
+    @Test
+    public void aLoggedInVisitorsStorePageListensForTheChatLoginOnlyWhileShown() throws Exception {
+        Backend.logIn(Discovery.account(backend, "user"));
+        ActivityController<VendorDetailActivity> page = Robolectric.buildActivity(VendorDetailActivity.class, new Intent(app, VendorDetailActivity.class)
+                .putExtra("vendor_id", String.valueOf(ceramics().id)).putExtra("type", "none")).setup();
+        page.pause().resume().pause().resume();
+        assertEquals(1, listeners());
+        page.pause();
+        assertEquals(0, listeners());
+    }
+
+    private long listeners() {
+        return shadowOf(app).getRegisteredReceivers().stream()
+                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == VendorDetailActivity.class).count();
     }
 }

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,5 +77,23 @@ public class ViewJobDetailsActivityTest {
         Discovery.await(() -> app.getString(R.string.successfully_removed_from_bookmarks).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         detail.onBackPressed();
         assertEquals("", shadowOf(detail).getResultIntent().getStringExtra("bookmark_id"));
+    }
+
+    @Test
+    public void aLoggedInVendorsJobPageListensForTheChatLoginOnlyWhileShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.logIn(Discovery.account(backend, "vendor"));
+        Stores.Request job = backend.server.stores.addRequest(Discovery.account(backend, "user"));
+        ActivityController<ViewJobDetailsActivity> detail = Robolectric.buildActivity(ViewJobDetailsActivity.class,
+                new Intent(app, ViewJobDetailsActivity.class).putExtra("job_id", String.valueOf(job.id))).setup();
+        detail.pause().resume().pause().resume();
+        assertEquals(1, listeners(app));
+        detail.pause();
+        assertEquals(0, listeners(app));
+    }
+
+    private static long listeners(Application app) {
+        return shadowOf(app).getRegisteredReceivers().stream()
+                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == ViewJobDetailsActivity.class).count();
     }
 }
