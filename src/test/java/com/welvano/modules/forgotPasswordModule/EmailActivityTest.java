@@ -52,6 +52,15 @@ public class EmailActivityTest {
         assertFalse(unknown.isFinishing());
     }
 
+    @Test
+    public void registeredMobileNumberGetsTheResetLinkToo() throws Exception {
+        Accounts.Account account = backend.server.accounts.add("user", "Deniz", "deniz@reset.example", "5307778899", "Secret123");
+        EmailActivity byMobile = send(new Intent(app, EmailActivity.class), "5307778899");
+        assertEquals("We have e-mailed your password reset link!", await(ShadowToast::getTextOfLatestToast));
+        assertEquals(1, account.passwordResets);
+        assertTrue(byMobile.isFinishing());
+    }
+
     private EmailActivity send(Intent intent, String email) {
         EmailActivity activity = Robolectric.buildActivity(EmailActivity.class, intent).setup().get();
         ((EditText) activity.findViewById(R.id.edit_text_email)).setText(email);

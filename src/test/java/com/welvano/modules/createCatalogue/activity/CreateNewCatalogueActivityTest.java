@@ -3,13 +3,16 @@ package com.welvano.modules.createCatalogue.activity;
 import static com.welvano.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -94,5 +97,27 @@ public class CreateNewCatalogueActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> backend.server.shop.products.contains(mug) ? null : true);
         assertFalse(backend.server.shop.products.contains(mug));
+    }
+
+    @Test
+    public void removingAPhotoStillUploadingKeepsTheScreenOpen() throws Exception {
+        Shop.Store store = OwnerKit.store(backend.server, OwnerKit.owner(backend.server, "Ada"), "Ada Ceramics", "6");
+        CreateNewCatalogueActivity add = Robolectric.buildActivity(CreateNewCatalogueActivity.class,
+                new Intent(app, CreateNewCatalogueActivity.class).putExtra("store_id", String.valueOf(store.id))).setup().get();
+        add.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(OwnerKit.photo("vase.jpg")));
+        GridView photos = laidOut(add.findViewById(R.id.gv_images));
+        // tapped before the main looper ran again, so before the upload came back
+        photos.getChildAt(0).findViewById(R.id.img_remove).performClick();
+        await(() -> OwnerKit.uploaded(add).isEmpty() ? null : true);
+        await(() -> backend.server.tusUploads.isEmpty() ? true : null);
+        laidOut(add.findViewById(R.id.gv_images)).getChildAt(0).findViewById(R.id.img_remove).performClick();
+        assertTrue(add.mArrayUri.isEmpty());
+        assertTrue(OwnerKit.uploaded(add).isEmpty());
+    }
+
+    private static GridView laidOut(GridView grid) {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(660, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 660);
+        return grid;
     }
 }

@@ -68,6 +68,11 @@ public class NewBusinessWizardTest {
         images.onActivityResult(NewBusinessManageImagesActivity.REQUEST_IMAGE, Activity.RESULT_OK, new Intent().putExtra("path", OwnerKit.photo("banner.jpg")));
         String banner = await(() -> pref.getStoreBannerImageName().isEmpty() ? null : pref.getStoreBannerImageName());
         assertTrue(backend.server.owner.uploads.containsKey(banner));
+        // and one photo for the store's gallery
+        imageType.set(images, "multiple");
+        images.onActivityResult(NewBusinessManageImagesActivity.REQUEST_IMAGE, Activity.RESULT_OK, new Intent().putExtra("path", OwnerKit.photo("front.jpg")));
+        String gallery = await(() -> OwnerKit.uploaded(images).isEmpty() ? null : OwnerKit.uploaded(images).get(0));
+        assertTrue(backend.server.owner.uploads.containsKey(gallery));
         images.findViewById(R.id.button_login).performClick();
 
         Intent next = await(() -> shadowOf(app).getNextStartedActivity());
@@ -82,5 +87,6 @@ public class NewBusinessWizardTest {
         assertEquals("5", store.data.get("service_id").getAsString());
         assertEquals("5327654321", store.data.get("contact").getAsString());
         assertEquals(banner, store.data.get("banner_image").getAsString());
+        assertEquals(gallery, store.data.get("images").getAsString());
     }
 }

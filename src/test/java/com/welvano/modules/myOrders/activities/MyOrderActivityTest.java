@@ -3,10 +3,17 @@ package com.welvano.modules.myOrders.activities;
 import static com.welvano.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderActivityTest {
@@ -117,6 +128,75 @@ public class MyOrderActivityTest {
         await(() -> Boolean.FALSE.equals(details.orderRepository.getShowLoaderFlag().getValue()) ? true : null);
         assertEquals("Delivered", order.status);
         assertFalse(details.isFinishing());
+    }
+
+    // a no-internet screen goes on the order screen: on the application context it has no window token on a device
+    @Test
+    public void withoutNetworkTheStoreSeesTheNoInternetScreenOverTheOrder() throws Exception {
+        Shop.Order order = storeOrder("Olive Yard");
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        OrderDetailsVendorActivity details = Robolectric.buildActivity(OrderDetailsVendorActivity.class, new Intent(app, OrderDetailsVendorActivity.class)
+                .putExtra("id", String.valueOf(order.id)).putExtra("type", "normal")).setup().get();
+        assertSame(details, screenOf(await(() -> noInternet(1)).get(0)));
+    }
+
+    @Test
+    public void statusChangeWithoutNetworkShowsTheNoInternetScreenOverTheOrder() throws Exception {
+        Shop.Order order = storeOrder("Fig Garden");
+        OrderDetailsVendorActivity details = Robolectric.buildActivity(OrderDetailsVendorActivity.class, new Intent(app, OrderDetailsVendorActivity.class)
+                .putExtra("id", String.valueOf(order.id)).putExtra("type", "normal")).setup().get();
+        View packed = await(() -> {
+            View detail = details.activityOrderDetailsVendorBinding.recycleOrderDetails.getChildAt(0);
+            View button = detail == null ? null : detail.findViewById(R.id.imgProductPackStatus);
+            return button != null && button.hasOnClickListeners() ? button : null;
+        });
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        packed.performClick();
+        Dialog noInternet = await(() -> noInternet(1)).get(0);
+        assertSame(details, screenOf(noInternet));
+
+        // the retry goes through, then the network drops before the app reloads the order and notifies the buyer
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        noInternet.findViewById(R.id.buttonTryAgain).performClick();
+        for (int round = 0; round < 500 && !"Packed".equals(statusOf(order)); round++) {
+            Thread.sleep(20); // the main looper does not run here, so the app has not read the answer yet
+        }
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        List<Dialog> reloadAndNotification = await(() -> noInternet(2));
+        assertSame(details, screenOf(reloadAndNotification.get(0)));
+        assertSame(details, screenOf(reloadAndNotification.get(1)));
+    }
+
+    /** An order of a new buyer at a new store, with the store's owner logged in. */
+    private Shop.Order storeOrder(String title) throws InterruptedException {
+        Shop.Store store = ShopFixture.store(backend, title, 41.01, 29.01);
+        Accounts.Account buyer = backend.server.accounts.add("user", "Lale", "buyer" + System.nanoTime() + "@mail.example", "9" + System.nanoTime() % 1000000000, "Secret123");
+        Shop.Order order = order(backend, buyer, ShopFixture.variation(backend, ShopFixture.product(backend, store, "Olives"), "1", "kg", "70", "", 6));
+        Backend.logIn(store.owner);
+        return order;
+    }
+
+    private String statusOf(Shop.Order order) {
+        synchronized (backend.server.shopping) {
+            return order.status;
+        }
+    }
+
+    /** The no-internet screens open now, once there are that many. */
+    private static List<Dialog> noInternet(int count) {
+        List<Dialog> open = ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog.isShowing() && dialog.findViewById(R.id.buttonTryAgain) != null).collect(Collectors.toList());
+        return open.size() == count ? open : null;
+    }
+
+    private static Context screenOf(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity) && !(context instanceof Application)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     /** The account's order of one of the variation, delivered home to where the account is. */
