@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -89,6 +90,31 @@ public class ProductListingActivityTest {
         assertEquals(1, bag.size());
         assertEquals(cake, bag.get(0).variation);
         assertEquals(2, bag.get(0).quantity);
+    }
+
+    @Test
+    public void theAddToCartSheetComesBackAfterARotationAndStillAdds() throws Exception {
+        Accounts.Account me = ShopFixture.shopper(backend, 41.0, 29.0);
+        Shop.Store bakery = ShopFixture.store(backend, "Rye Bakery", 41.01, 29.01);
+        Shop.Product rye = ShopFixture.product(backend, bakery, "Rye");
+        ShopFixture.variation(backend, rye, "500", "g", "9", "", 5);
+        Shop.Variation big = ShopFixture.variation(backend, rye, "1", "kg", "17", "", 5);
+        List<Shopping.Line> bag = backend.server.shopping.bag(me);
+        ProductListingActivity.cartDetails = null;
+        ActivityController<ProductListingActivity> controller = Robolectric.buildActivity(ProductListingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProductListingActivity.class).putExtra("vendor_id", id(bakery))).setup();
+        await(() -> row(controller.get(), 0)).findViewById(R.id.cardAddToCart).performClick();
+        await(() -> controller.get().getSupportFragmentManager().findFragmentByTag("ModalBottomSheet"));
+
+        controller.recreate();
+        ProductListingActivity listing = controller.get();
+        BottomSheetDialog sheet = await(() -> (BottomSheetDialog) listing.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet"));
+        View shown = await(sheet::getView);
+        assertEquals("Rye", ((TextView) shown.findViewById(R.id.tvProductName)).getText().toString());
+        await(() -> ((RecyclerView) shown.findViewById(R.id.rvVariations)).getChildAt(1)).findViewById(R.id.tvAddToCart).performClick();
+        await(() -> bag.size() == 1 && bag.get(0).variation == big ? true : null);
+        shown.findViewById(R.id.imgClose).performClick();
+        await(() -> listing.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") == null ? true : null);
     }
 
     private static ProductListingActivity open(Shop.Store store) {

@@ -3,12 +3,16 @@ package com.welvano.v2Modules.bagModule.activities;
 import static com.welvano.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -84,6 +88,27 @@ public class BillTotalActivityTest {
         BillTotalActivity pickup = billFor("store");
         await(() -> text(pickup.activityBillTotalBinding.tvSubTotalValue));
         assertEquals(View.VISIBLE, pickup.activityBillTotalBinding.btnConfirm.getVisibility());
+    }
+
+    @Test
+    public void withoutInternetConfirmingShowsTheNoInternetScreenAndTriesAgain() throws Exception {
+        Accounts.Account me = ShopFixture.shopper(backend, 41.0, 29.0);
+        Shop.Store store = ShopFixture.store(backend, "Honey Stall", 41.01, 29.01);
+        backend.server.shopping.put(me, ShopFixture.variation(backend, ShopFixture.product(backend, store, "Honey"), "1", "jar", "50", "", 5), 1);
+        BillTotalActivity bill = billFor("store");
+        await(() -> text(bill.activityBillTotalBinding.tvSubTotalValue));
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        bill.activityBillTotalBinding.btnConfirm.performClick();
+        Dialog offline = ViewBagActivityTest.noInternet();
+        assertSame(bill, ViewBagActivityTest.screenOf(offline));
+        assertEquals(1, backend.server.shopping.bag(me).size());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        offline.findViewById(R.id.buttonTryAgain).performClick();
+        assertEquals("store", await(() -> thankYouFor(store)).data.get("order_delivery_type").getAsString());
     }
 
     /** From the bag, "payment method", then the delivery type: the bill screen it opens. */

@@ -2,12 +2,24 @@ package com.welvano.v2Modules.bagModule.activities;
 
 import static com.welvano.Backend.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.welvano.Backend;
 import com.welvano.R;
@@ -22,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +95,60 @@ public class ViewBagActivityTest {
         } finally {
             Locale.setDefault(before);
         }
+    }
+
+    @Test
+    public void theDeliveryTypeSheetComesBackAfterARotationAndOpensTheBill() throws Exception {
+        Accounts.Account me = ShopFixture.shopper(backend, 41.0, 29.0);
+        Shop.Store store = ShopFixture.store(backend, "Olive House", 41.01, 29.01);
+        backend.server.shopping.put(me, ShopFixture.variation(backend, ShopFixture.product(backend, store, "Olives"), "1", "kg", "20", "", 5), 1);
+
+        ActivityController<ViewBagActivity> controller = Robolectric.buildActivity(ViewBagActivity.class).setup();
+        await(() -> row(controller.get(), 0));
+        controller.get().activityViewBagBinding.btnPaymentMethod.performClick();
+        await(() -> controller.get().getSupportFragmentManager().findFragmentByTag("ModalBottomSheet"));
+        controller.recreate();
+        ViewBagActivity screen = controller.get();
+        DialogFragment sheet = await(() -> (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet"));
+        RadioButton home = await(() -> sheet.getView() == null ? null : sheet.getView().findViewById(R.id.radioHomeDelivery));
+        assertEquals(screen.getString(R.string.home_delivery) + " 5 ₺", home.getText().toString());
+        await(() -> row(screen, 0));
+        home.performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(BillTotalActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("home", opened.getStringExtra("deliveryType"));
+    }
+
+    @Test
+    public void withoutInternetTheBagShowsItsNoInternetScreenAndTriesAgain() throws Exception {
+        Accounts.Account me = ShopFixture.shopper(backend, 41.0, 29.0);
+        Shop.Store store = ShopFixture.store(backend, "Night Market", 41.01, 29.01);
+        backend.server.shopping.put(me, ShopFixture.variation(backend, ShopFixture.product(backend, store, "Figs"), "1", "kg", "30", "", 5), 1);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        ViewBagActivity screen = Robolectric.buildActivity(ViewBagActivity.class).setup().get();
+        Dialog offline = noInternet();
+        assertSame(screen, screenOf(offline));
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        offline.findViewById(R.id.buttonTryAgain).performClick();
+        await(() -> row(screen, 0));
+    }
+
+    /** The no-internet screen the app shows, once it is up. */
+    static Dialog noInternet() throws InterruptedException {
+        return await(() -> ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog.isShowing() && dialog.findViewById(R.id.buttonTryAgain) != null).findFirst().orElse(null));
+    }
+
+    /** What a dialog's window belongs to: its context without the theme wrappers. */
+    static Context screenOf(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity) && !(context instanceof Application)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     private static View row(ViewBagActivity screen, int position) {

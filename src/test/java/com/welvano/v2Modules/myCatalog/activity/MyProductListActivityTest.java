@@ -7,10 +7,12 @@ import static org.junit.Assert.assertFalse;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -78,5 +81,28 @@ public class MyProductListActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> titles(list).equals(java.util.Collections.singletonList("Apples")) ? true : null);
         assertFalse(backend.server.shop.products.contains(simit));
+    }
+
+    @Test
+    public void aProductsVariationsSheetComesBackAfterARotationAndCloses() throws Exception {
+        Accounts.Account owner = OwnerKit.owner(backend.server, "Ece");
+        Shop.Store store = OwnerKit.store(backend.server, owner, "Ece Deli", "1");
+        OwnerKit.product(backend.server, store, "Honey", "1", "101", "45");
+        ActivityController<MyProductListActivity> controller = Robolectric.buildActivity(MyProductListActivity.class, new Intent(app, MyProductListActivity.class)
+                .putExtra("store_id", String.valueOf(store.id)).putExtra("dismiss_flag", "true")).setup();
+        RecyclerView list = controller.get().findViewById(R.id.recycler_view);
+        await(() -> titles(list).size() == 1 ? true : null);
+        list.getChildAt(0).findViewById(R.id.cl_view).performClick();
+        await(() -> controller.get().getSupportFragmentManager().findFragmentByTag("ModalBottomSheet"));
+
+        controller.recreate();
+        MyProductListActivity screen = controller.get();
+        DialogFragment sheet = await(() -> (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet"));
+        View shown = await(sheet::getView);
+        assertEquals("Honey", ((TextView) shown.findViewById(R.id.tvProductName)).getText().toString());
+        View variation = await(() -> ((RecyclerView) shown.findViewById(R.id.rvVariations)).getChildAt(0));
+        assertEquals("45 - 1 kg", ((TextView) variation.findViewById(R.id.tvProductPrice)).getText().toString());
+        shown.findViewById(R.id.imgClose).performClick();
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") == null ? true : null);
     }
 }
