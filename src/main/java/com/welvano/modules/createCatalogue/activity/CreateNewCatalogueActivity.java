@@ -547,6 +547,11 @@ public class CreateNewCatalogueActivity extends BaseActivity {
             if (exception != null) {
                 activity.showToast(exception.getMessage());
                 isUploading = false;
+                // drop the picture whose upload failed so names stay aligned
+                if (activity.mArrayUri.size() > activity.mStoreImages.size()) {
+                    activity.mArrayUri.remove(activity.mStoreImages.size());
+                    activity.storeGalleryGridAdapter.notifyDataSetChanged();
+                }
             }
         }
 
