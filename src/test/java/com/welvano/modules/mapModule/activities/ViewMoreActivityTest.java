@@ -3,10 +3,14 @@ package com.welvano.modules.mapModule.activities;
 import static com.welvano.modules.mapModule.Discovery.rows;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvano.Backend;
 import com.welvano.modules.mapModule.Discovery;
+import com.welvano.server.Stores;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,6 +40,7 @@ public class ViewMoreActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), ViewMoreActivity.class).putExtra("listType", "Stores").putExtra("type", "goods")).setup().get();
         List<String> first = Discovery.await(() -> rows(more.viewMoreBinding.rvVendors).size() >= 10 ? rows(more.viewMoreBinding.rvVendors) : null);
         assertEquals(first.toString(), 10, first.size());
+        int[] inserted = inserted(more.viewMoreBinding.rvVendors);
 
         more.viewMoreBinding.rvVendors.scrollToPosition(9);
         List<String> all = Discovery.await(() -> rows(more.viewMoreBinding.rvVendors).size() > 10 ? rows(more.viewMoreBinding.rvVendors) : null);
@@ -45,5 +50,42 @@ public class ViewMoreActivityTest {
         }
         assertEquals(all.toString(), 12, all.size());
         assertEquals(all.toString(), 12, shops.size());
+        assertEquals(2, inserted[0]); // the list is told of both stores of the second page
+    }
+
+    @Test
+    public void scrollingToTheEndOfTheRequestsAddsTheWholeNextPage() throws Exception {
+        Backend.logIn(Discovery.account(backend, "vendor"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("virtual_buy", Context.MODE_PRIVATE).edit()
+                .putString("store_latitude", "39.7500").putString("store_longitude", "37.0150").commit();
+        for (int i = 0; i < 13; i++) {
+            Stores.Request job = backend.server.stores.addRequest(Discovery.account(backend, "user"));
+            job.data.addProperty("title", "Sivas Job " + (char) ('A' + i));
+            job.data.addProperty("service_id", "8");
+            job.data.addProperty("lat", String.valueOf(39.7500 + i * 0.001));
+            job.data.addProperty("lng", "37.0150");
+        }
+
+        ViewMoreActivity more = Robolectric.buildActivity(ViewMoreActivity.class, new Intent(RuntimeEnvironment.getApplication(), ViewMoreActivity.class)
+                .putExtra("listType", "Jobs").putExtra("store_type", "service")).setup().get();
+        RecyclerView jobs = more.viewMoreBinding.rvJobs;
+        Discovery.await(() -> jobs.getAdapter().getItemCount() >= 10 ? true : null);
+        int[] inserted = inserted(jobs);
+        jobs.scrollToPosition(9);
+        Discovery.await(() -> jobs.getAdapter().getItemCount() > 10 ? true : null);
+        assertEquals(13, jobs.getAdapter().getItemCount());
+        assertEquals(3, inserted[0]);
+    }
+
+    /** The rows the list is told were inserted, summed. */
+    private static int[] inserted(RecyclerView list) {
+        int[] inserted = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] += itemCount;
+            }
+        });
+        return inserted;
     }
 }

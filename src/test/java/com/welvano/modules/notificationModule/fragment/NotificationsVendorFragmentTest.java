@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.welvano.Backend;
@@ -56,5 +58,45 @@ public class NotificationsVendorFragmentTest {
 
         feed.binding.tvGeneral.performClick();
         Discovery.await(() -> rows(feed.binding.recyclerViewNotification).toString().contains("Your bookmark list was updated") ? true : null);
+    }
+
+    @Test
+    public void scrollingToTheEndOfOffersAndOfNotificationsAddsTheWholeNextPage() throws Exception {
+        Accounts.Account user = Discovery.account(backend, "user");
+        Intent landing = Backend.logIn(user);
+        Shop.Store store = Discovery.store(backend, "Kars Cheese House", 40.6000, 43.1000, "1", "goods");
+        for (int i = 0; i < 13; i++) {
+            backend.server.shop.addOffer(store).data.addProperty("title", "Cheese offer " + i);
+            backend.server.stores.notify(user, "Cheese news " + i, "Groceries", null, "general", "1");
+        }
+        Discovery.at(40.6010, 43.0990);
+        Discovery.firebase();
+        LandingVendorActivity activity = Robolectric.buildActivity(LandingVendorActivity.class, landing).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_notification);
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationsVendorFragment feed = (NotificationsVendorFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+
+        int[] offers = secondPage(feed.binding.recyclerView);
+        feed.binding.tvGeneral.performClick();
+        int[] notifications = secondPage(feed.binding.recyclerViewNotification);
+        assertEquals(13, feed.binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(3, offers[0]);
+        assertEquals(13, feed.binding.recyclerViewNotification.getAdapter().getItemCount());
+        assertEquals(3, notifications[0]);
+    }
+
+    /** Waits for the first page, scrolls to its end and waits for the next; returns the rows the list is told were inserted. */
+    private static int[] secondPage(RecyclerView list) throws InterruptedException {
+        Discovery.await(() -> list.getAdapter().getItemCount() >= 10 ? true : null);
+        int[] inserted = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] += itemCount;
+            }
+        });
+        list.scrollToPosition(9);
+        Discovery.await(() -> list.getAdapter().getItemCount() > 10 ? true : null);
+        return inserted;
     }
 }
