@@ -2,6 +2,11 @@ package com.welvano;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -13,8 +18,11 @@ import com.welvano.server.BackendServer;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 /** Starts the backend replacement once and points the app at it through the welvano.server setting. */
 public class Backend extends ExternalResource {
@@ -57,5 +65,27 @@ public class Backend extends ExternalResource {
         ((EditText) login.findViewById(R.id.edit_text_password)).setText(account.password);
         login.findViewById(R.id.button_login).performClick();
         return await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The broadcast receivers a screen (one of it open) has registered for the action. */
+    public static long receivers(Class<?> screen, String action) {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == screen && r.getIntentFilter().hasAction(action)).count();
+    }
+
+    /** The no-internet screens open now, once there are that many. */
+    public static List<Dialog> noInternet(int count) {
+        List<Dialog> open = ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog.isShowing() && dialog.findViewById(R.id.buttonTryAgain) != null).collect(Collectors.toList());
+        return open.size() == count ? open : null;
+    }
+
+    /** What a dialog's window belongs to: its context without the theme wrappers. */
+    public static Context screenOf(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity) && !(context instanceof Application)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 }

@@ -206,12 +206,12 @@ public class ChatActivityTest {
         ActivityController<ChatActivity> screen = Robolectric.buildActivity(ChatActivity.class,
                 new Intent(app, ChatActivity.class).putExtra("jid", owner.jid()).putExtra("name", "Lale Tea")).setup();
         screen.pause().resume().pause().resume();
-        assertEquals(1, receivers("com.blikoon.rooster.uiauthenticated"));
+        assertEquals(1, Backend.receivers(ChatActivity.class, "com.blikoon.rooster.uiauthenticated"));
 
         ChatPhone.runChatService();
-        await(() -> receivers("com.blikoon.rooster.newmessage") == 1 ? true : null);
+        await(() -> Backend.receivers(ChatActivity.class, "com.blikoon.rooster.newmessage") == 1 ? true : null);
         screen.pause().stop().destroy();
-        assertEquals(0, receivers("com.blikoon.rooster.uiauthenticated") + receivers("com.blikoon.rooster.newmessage"));
+        assertEquals(0, Backend.receivers(ChatActivity.class, "com.blikoon.rooster.uiauthenticated") + Backend.receivers(ChatActivity.class, "com.blikoon.rooster.newmessage"));
     }
 
     /** The phone's media store, where the camera app saves a photo. */
@@ -277,12 +277,6 @@ public class ChatActivityTest {
 
     private static java.util.List<String> received(ChatActivity screen) {
         return ChatPhone.shown(list(screen), R.id.tv_receive_msg);
-    }
-
-    /** The receivers of the chat screen (one screen open) listening for the action. */
-    private long receivers(String action) {
-        return shadowOf(app).getRegisteredReceivers().stream()
-                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == ChatActivity.class && r.getIntentFilter().hasAction(action)).count();
     }
 
     private static RecyclerView list(ChatActivity screen) {

@@ -83,10 +83,8 @@ public class ChatListFragmentTest {
         ChatPhone.runChatService();
 
         ActivityController<ChatListActivity> chats = Robolectric.buildActivity(ChatListActivity.class).setup();
-        assertEquals(1, shadowOf(app).getRegisteredReceivers().stream()
-                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == ChatListActivity.class).count());
+        assertEquals(1, Backend.receivers(ChatListActivity.class, "com.blikoon.rooster.newmessage"));
         chats.pause().stop().destroy();
-        assertEquals(0, shadowOf(app).getRegisteredReceivers().stream()
-                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == ChatListActivity.class).count());
+        assertEquals(0, Backend.receivers(ChatListActivity.class, "com.blikoon.rooster.newmessage"));
     }
 }

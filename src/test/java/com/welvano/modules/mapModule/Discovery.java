@@ -149,4 +149,19 @@ public class Discovery {
         }
         FirebaseApp.initializeApp(app);
     }
+
+    /** Waits for the first page, scrolls to its end and waits for the next; returns the rows the list is told were inserted. */
+    public static int[] secondPage(RecyclerView list) throws InterruptedException {
+        await(() -> list.getAdapter().getItemCount() >= 10 ? true : null);
+        int[] inserted = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] += itemCount;
+            }
+        });
+        list.scrollToPosition(9);
+        await(() -> list.getAdapter().getItemCount() > 10 ? true : null);
+        return inserted;
+    }
 }

@@ -1,7 +1,6 @@
 package com.welvano.modules.mapModule.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -31,10 +30,8 @@ public class HomeActivityTest {
         Discovery.firebase();
 
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup();
-        assertEquals(1, shadowOf(app).getRegisteredReceivers().stream()
-                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == HomeActivity.class).count());
+        assertEquals(1, Backend.receivers(HomeActivity.class, "com.blikoon.rooster.uiauthenticated"));
         home.pause().stop().destroy();
-        assertEquals(0, shadowOf(app).getRegisteredReceivers().stream()
-                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == HomeActivity.class).count());
+        assertEquals(0, Backend.receivers(HomeActivity.class, "com.blikoon.rooster.uiauthenticated"));
     }
 }

@@ -40,9 +40,8 @@ public class ViewMoreActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), ViewMoreActivity.class).putExtra("listType", "Stores").putExtra("type", "goods")).setup().get();
         List<String> first = Discovery.await(() -> rows(more.viewMoreBinding.rvVendors).size() >= 10 ? rows(more.viewMoreBinding.rvVendors) : null);
         assertEquals(first.toString(), 10, first.size());
-        int[] inserted = inserted(more.viewMoreBinding.rvVendors);
+        int[] inserted = Discovery.secondPage(more.viewMoreBinding.rvVendors);
 
-        more.viewMoreBinding.rvVendors.scrollToPosition(9);
         List<String> all = Discovery.await(() -> rows(more.viewMoreBinding.rvVendors).size() > 10 ? rows(more.viewMoreBinding.rvVendors) : null);
         TreeSet<String> shops = new TreeSet<>();
         for (String row : all) {
@@ -69,23 +68,8 @@ public class ViewMoreActivityTest {
         ViewMoreActivity more = Robolectric.buildActivity(ViewMoreActivity.class, new Intent(RuntimeEnvironment.getApplication(), ViewMoreActivity.class)
                 .putExtra("listType", "Jobs").putExtra("store_type", "service")).setup().get();
         RecyclerView jobs = more.viewMoreBinding.rvJobs;
-        Discovery.await(() -> jobs.getAdapter().getItemCount() >= 10 ? true : null);
-        int[] inserted = inserted(jobs);
-        jobs.scrollToPosition(9);
-        Discovery.await(() -> jobs.getAdapter().getItemCount() > 10 ? true : null);
+        int[] inserted = Discovery.secondPage(jobs);
         assertEquals(13, jobs.getAdapter().getItemCount());
         assertEquals(3, inserted[0]);
-    }
-
-    /** The rows the list is told were inserted, summed. */
-    private static int[] inserted(RecyclerView list) {
-        int[] inserted = {0};
-        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                inserted[0] += itemCount;
-            }
-        });
-        return inserted;
     }
 }

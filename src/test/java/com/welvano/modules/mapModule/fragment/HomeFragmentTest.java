@@ -112,17 +112,11 @@ public class HomeFragmentTest {
         Intent landing = Backend.logIn(Discovery.account(backend, "user"));
         Discovery.at(41.0100, 28.9800);
         HomeFragment home = home(landing);
-        assertEquals(1, listeners());
+        assertEquals(1, Backend.receivers(HomeFragment.class, "com.blikoon.rooster.uiauthenticated"));
 
         ((BottomNavigationView) home.requireActivity().findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_profile);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(home.getView());
-        assertEquals(0, listeners());
-    }
-
-    private static long listeners() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
-                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == HomeFragment.class
-                        && r.getIntentFilter().hasAction("com.blikoon.rooster.uiauthenticated")).count();
+        assertEquals(0, Backend.receivers(HomeFragment.class, "com.blikoon.rooster.uiauthenticated"));
     }
 }

@@ -1,16 +1,16 @@
 package com.welvano.modules.myOrders.activities;
 
 import static com.welvano.Backend.await;
+import static com.welvano.Backend.noInternet;
+import static com.welvano.Backend.screenOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -30,10 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderActivityTest {
@@ -182,21 +180,6 @@ public class MyOrderActivityTest {
         synchronized (backend.server.shopping) {
             return order.status;
         }
-    }
-
-    /** The no-internet screens open now, once there are that many. */
-    private static List<Dialog> noInternet(int count) {
-        List<Dialog> open = ShadowDialog.getShownDialogs().stream()
-                .filter(dialog -> dialog.isShowing() && dialog.findViewById(R.id.buttonTryAgain) != null).collect(Collectors.toList());
-        return open.size() == count ? open : null;
-    }
-
-    private static Context screenOf(Dialog dialog) {
-        Context context = dialog.getContext();
-        while (context instanceof ContextWrapper && !(context instanceof Activity) && !(context instanceof Application)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context;
     }
 
     /** The account's order of one of the variation, delivered home to where the account is. */

@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -76,27 +75,12 @@ public class NotificationsVendorFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         NotificationsVendorFragment feed = (NotificationsVendorFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
 
-        int[] offers = secondPage(feed.binding.recyclerView);
+        int[] offers = Discovery.secondPage(feed.binding.recyclerView);
         feed.binding.tvGeneral.performClick();
-        int[] notifications = secondPage(feed.binding.recyclerViewNotification);
+        int[] notifications = Discovery.secondPage(feed.binding.recyclerViewNotification);
         assertEquals(13, feed.binding.recyclerView.getAdapter().getItemCount());
         assertEquals(3, offers[0]);
         assertEquals(13, feed.binding.recyclerViewNotification.getAdapter().getItemCount());
         assertEquals(3, notifications[0]);
-    }
-
-    /** Waits for the first page, scrolls to its end and waits for the next; returns the rows the list is told were inserted. */
-    private static int[] secondPage(RecyclerView list) throws InterruptedException {
-        Discovery.await(() -> list.getAdapter().getItemCount() >= 10 ? true : null);
-        int[] inserted = {0};
-        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                inserted[0] += itemCount;
-            }
-        });
-        list.scrollToPosition(9);
-        Discovery.await(() -> list.getAdapter().getItemCount() > 10 ? true : null);
-        return inserted;
     }
 }

@@ -137,13 +137,8 @@ public class VendorDetailActivityTest {
         ActivityController<VendorDetailActivity> page = Robolectric.buildActivity(VendorDetailActivity.class, new Intent(app, VendorDetailActivity.class)
                 .putExtra("vendor_id", String.valueOf(ceramics().id)).putExtra("type", "none")).setup();
         page.pause().resume().pause().resume();
-        assertEquals(1, listeners());
+        assertEquals(1, Backend.receivers(VendorDetailActivity.class, "com.blikoon.rooster.uiauthenticated"));
         page.pause();
-        assertEquals(0, listeners());
-    }
-
-    private long listeners() {
-        return shadowOf(app).getRegisteredReceivers().stream()
-                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == VendorDetailActivity.class).count();
+        assertEquals(0, Backend.receivers(VendorDetailActivity.class, "com.blikoon.rooster.uiauthenticated"));
     }
 }

@@ -87,13 +87,8 @@ public class ViewJobDetailsActivityTest {
         ActivityController<ViewJobDetailsActivity> detail = Robolectric.buildActivity(ViewJobDetailsActivity.class,
                 new Intent(app, ViewJobDetailsActivity.class).putExtra("job_id", String.valueOf(job.id))).setup();
         detail.pause().resume().pause().resume();
-        assertEquals(1, listeners(app));
+        assertEquals(1, Backend.receivers(ViewJobDetailsActivity.class, "com.blikoon.rooster.uiauthenticated"));
         detail.pause();
-        assertEquals(0, listeners(app));
-    }
-
-    private static long listeners(Application app) {
-        return shadowOf(app).getRegisteredReceivers().stream()
-                .filter(r -> r.getBroadcastReceiver().getClass().getEnclosingClass() == ViewJobDetailsActivity.class).count();
+        assertEquals(0, Backend.receivers(ViewJobDetailsActivity.class, "com.blikoon.rooster.uiauthenticated"));
     }
 }

@@ -102,8 +102,8 @@ public class BillTotalActivityTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
 
         bill.activityBillTotalBinding.btnConfirm.performClick();
-        Dialog offline = ViewBagActivityTest.noInternet();
-        assertSame(bill, ViewBagActivityTest.screenOf(offline));
+        Dialog offline = await(() -> Backend.noInternet(1)).get(0);
+        assertSame(bill, Backend.screenOf(offline));
         assertEquals(1, backend.server.shopping.bag(me).size());
 
         shadowOf(connectivity).setActiveNetworkInfo(online);

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -129,26 +126,12 @@ public class ViewBagActivityTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
 
         ViewBagActivity screen = Robolectric.buildActivity(ViewBagActivity.class).setup().get();
-        Dialog offline = noInternet();
-        assertSame(screen, screenOf(offline));
+        Dialog offline = await(() -> Backend.noInternet(1)).get(0);
+        assertSame(screen, Backend.screenOf(offline));
 
         shadowOf(connectivity).setActiveNetworkInfo(online);
         offline.findViewById(R.id.buttonTryAgain).performClick();
         await(() -> row(screen, 0));
-    }
-
-    /** The no-internet screen the app shows, once it is up. */
-    static Dialog noInternet() throws InterruptedException {
-        return await(() -> ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog.isShowing() && dialog.findViewById(R.id.buttonTryAgain) != null).findFirst().orElse(null));
-    }
-
-    /** What a dialog's window belongs to: its context without the theme wrappers. */
-    static Context screenOf(Dialog dialog) {
-        Context context = dialog.getContext();
-        while (context instanceof ContextWrapper && !(context instanceof Activity) && !(context instanceof Application)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context;
     }
 
     private static View row(ViewBagActivity screen, int position) {
