@@ -115,12 +115,16 @@ public class ChatActivityTest {
         await(() -> "Yes, until noon.".equals(backend.server.chat.conversation(customer, owner).lastMsg) ? true : null);
         ChatPhone.logOut(ownerScreen);
 
-        // back on the customer's phone, the conversation comes back with the answer
+        // back on the customer's phone, the store's page connects the chat, which brings the answer; the chat opened then shows the conversation
         ChatPhone.logIn(customer);
+        Robolectric.buildActivity(VendorDetailActivity.class,
+                new Intent(app, VendorDetailActivity.class).putExtra("vendor_id", String.valueOf(store.id))).setup();
+        ChatPhone.runChatService();
+        await(() -> shadowOf(app).getBroadcastIntents().stream().anyMatch(b -> "com.blikoon.rooster.newmessage".equals(b.getAction())
+                && "Yes, until noon.".equals(b.getStringExtra("b_body"))) ? true : null);
         ChatActivity reopened = Robolectric.buildActivity(ChatActivity.class,
                 new Intent(app, ChatActivity.class).putExtra("jid", owner.jid()).putExtra("name", "Selin Flowers")).setup().get();
-        ChatPhone.runChatService();
-        await(() -> received(reopened).contains("Yes, until noon.") ? true : null);
+        assertEquals(Collections.singletonList("Yes, until noon."), received(reopened));
         assertEquals(asked, ChatPhone.shown(list(reopened), R.id.tv_sent_msg));
     }
 
