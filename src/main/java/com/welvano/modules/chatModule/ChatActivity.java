@@ -67,6 +67,7 @@ public class ChatActivity extends BaseActivity {
     ChatRepository chatRepository;
     ArrayList<Uri> imageUrisList = new ArrayList<>();
     int imgPosition = 0;
+    private boolean uiSetUp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -154,6 +155,7 @@ public class ChatActivity extends BaseActivity {
 
 
     public void setupUI() {
+        uiSetUp = true;
         contactJid = getIntent().getStringExtra("jid");
         String name = getIntent().getStringExtra("name");
         String image = getIntent().getStringExtra("images");
@@ -198,7 +200,7 @@ public class ChatActivity extends BaseActivity {
             chatAdapter = new ChatAdapter(ChatActivity.this, mChatMessage);
             recyclerViewChat.setAdapter(chatAdapter);
         } else {
-            chatAdapter.notifyItemInserted(mChatMessage.size() - 1);
+            chatAdapter.notifyDataSetChanged();
         }
         recyclerViewChat.scrollToPosition(mChatMessage.size() - 1);
 
@@ -222,9 +224,11 @@ public class ChatActivity extends BaseActivity {
                         hideProgressDialog();
                         Log.e("BroadcastReceiverConn", "UI_AUTHENTICATED for xmpp");
                         sharedPref.setXmppConnectionStatus(true);
-                        setupUI();
+                        if (!uiSetUp) {
+                            setupUI();
+                            subscribeObserver();
+                        }
                         setBroadcastReceiver();
-                        subscribeObserver();
                     }
                 }
             };
@@ -419,6 +423,7 @@ public class ChatActivity extends BaseActivity {
             Log.e("Date in array", date);
             ChatMessage msg = new ChatMessage(date, System.currentTimeMillis(), ChatMessage.Type.DATE);
             mChatMessage.add(msg);
+            chatAdapter.notifyItemInserted(mChatMessage.size() - 1);
         }
     }
 
@@ -431,6 +436,7 @@ public class ChatActivity extends BaseActivity {
             MyLog.e("Date in array", date);
             ChatMessage msg = new ChatMessage(date, System.currentTimeMillis(), ChatMessage.Type.DATE);
             mChatMessage.add(msg);
+            chatAdapter.notifyItemInserted(mChatMessage.size() - 1);
         }
 
 

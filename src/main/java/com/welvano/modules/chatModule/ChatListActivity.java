@@ -83,9 +83,9 @@ public class ChatListActivity extends BaseActivity {
             chatList.clear();
             if (chatListResponsesPojo.getData().getChatList().size() > 0) {
                 chatList.addAll(chatListResponsesPojo.getData().getChatList());
+                activityChatBinding.clEmptyData.setVisibility(View.GONE);
 
                 if (activityChatBinding.recyclerViewChatList.getAdapter() == null) {
-                    activityChatBinding.clEmptyData.setVisibility(View.GONE);
                     RecyclerView recyclerViewChatList = activityChatBinding.recyclerViewChatList;
                     recyclerViewChatList.setLayoutManager(new LinearLayoutManager(ChatListActivity.this));
                     recyclerViewChatList.setHasFixedSize(true);
@@ -96,10 +96,13 @@ public class ChatListActivity extends BaseActivity {
                         chatViewModel.getReadMsgNotification(chatListAdapter.getSelectedJid());
                         chatListAdapter.setSelectedJid("");
                     }
-                    chatListAdapter.notifyItemRangeChanged(0, chatList.size());
+                    chatListAdapter.setFullList(chatList);
                 }
             } else {
                 activityChatBinding.clEmptyData.setVisibility(View.VISIBLE);
+                if (chatListAdapter != null) {
+                    chatListAdapter.setFullList(chatList);
+                }
             }
         });
     }

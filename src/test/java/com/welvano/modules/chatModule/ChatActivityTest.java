@@ -32,6 +32,7 @@ import com.welvano.modules.viewJobDetailModule.activities.ViewJobDetailsActivity
 import com.welvano.server.Accounts;
 import com.welvano.server.Shop;
 import com.welvano.server.Stores;
+import com.welvano.utility.RoosterConnection;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,10 +94,12 @@ public class ChatActivityTest {
         ChatPhone.runChatService();
 
         ChatActivity customerScreen = Robolectric.buildActivity(ChatActivity.class, toChat).setup().get();
+        int[] toldCustomer = toldRows(list(customerScreen));
         List<String> asked = Arrays.asList("Do you deliver on Sundays?", "To Kadikoy?", "Before ten?", "Roses too?", "A dozen?", "With a card?");
         for (String text : asked) {
             say(customerScreen, text);
         }
+        assertEquals("the day's header and each question", asked.size() + 1, toldCustomer[0]);
         await(() -> "With a card?".equals(backend.server.chat.conversation(customer, owner).lastMsg) ? true : null);
         Intent sent = shadowOf(app).getBroadcastIntents().stream()
                 .filter(b -> "com.blikoon.rooster.sendmessage".equals(b.getAction())).reduce((first, next) -> next).get();
@@ -108,9 +111,11 @@ public class ChatActivityTest {
         ChatPhone.logIn(owner);
         ChatActivity ownerScreen = Robolectric.buildActivity(ChatActivity.class,
                 new Intent(app, ChatActivity.class).putExtra("jid", customer.jid()).putExtra("name", "Mert ")).setup().get();
+        int[] toldOwner = toldRows(list(ownerScreen));
         ChatPhone.runChatService();
         await(() -> received(ownerScreen).size() == asked.size() ? true : null);
         assertEquals(asked, received(ownerScreen));
+        assertEquals("the history's header and each question", asked.size() + 1, toldOwner[0]);
         say(ownerScreen, "Yes, until noon.");
         await(() -> "Yes, until noon.".equals(backend.server.chat.conversation(customer, owner).lastMsg) ? true : null);
         ChatPhone.logOut(ownerScreen);
@@ -204,16 +209,22 @@ public class ChatActivityTest {
     }
 
     @Test
-    public void aChatWaitingForTheChatServerKeepsOneListenerAndLeavesNoneWhenClosed() throws Exception {
+    public void aChatWaitingForTheChatServerKeepsOneListenerSetsUpOnceAndLeavesNoneWhenClosed() throws Exception {
         Accounts.Account owner = backend.server.accounts.add("vendor", "Lale", "lale@d1-listen.example", "5400000771", "Secret123");
         ChatPhone.logIn(backend.server.accounts.add("user", "Emre", "emre@d1-listen.example", "5400000772", "Secret123"));
-        ActivityController<ChatActivity> screen = Robolectric.buildActivity(ChatActivity.class,
-                new Intent(app, ChatActivity.class).putExtra("jid", owner.jid()).putExtra("name", "Lale Tea")).setup();
+        ActivityController<ChatActivity> screen = Robolectric.buildActivity(ChatActivity.class, new Intent(app, ChatActivity.class)
+                .putExtra("jid", owner.jid()).putExtra("name", "Lale Tea").putExtra("title", "Green tea, 250 g")).setup();
         screen.pause().resume().pause().resume();
         assertEquals(1, Backend.receivers(ChatActivity.class, "com.blikoon.rooster.uiauthenticated"));
 
         ChatPhone.runChatService();
         await(() -> Backend.receivers(ChatActivity.class, "com.blikoon.rooster.newmessage") == 1 ? true : null);
+        List<String> asked = ChatPhone.shown(list(screen.get()), R.id.tv_sent_msg);
+        assertEquals(Collections.singletonList("Green tea, 250 g\n Hi....I am interested for this"), asked);
+        // the chat service logs in again, as after a lost connection: the chat is not set up twice
+        app.sendBroadcast(new Intent(RoosterConnection.UI_AUTHENTICATED).setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(asked, ChatPhone.shown(list(screen.get()), R.id.tv_sent_msg));
         screen.pause().stop().destroy();
         assertEquals(0, Backend.receivers(ChatActivity.class, "com.blikoon.rooster.uiauthenticated") + Backend.receivers(ChatActivity.class, "com.blikoon.rooster.newmessage"));
     }
@@ -277,6 +288,24 @@ public class ChatActivityTest {
     private static void say(ChatActivity screen, String text) throws InterruptedException {
         send(screen, text);
         await(() -> ChatPhone.shown(list(screen), R.id.tv_sent_msg).contains(text) ? true : null);
+    }
+
+    /** The count of rows the list is told of from now on: each insertion added, a whole change read afresh. */
+    private static int[] toldRows(RecyclerView list) {
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        int[] told = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told[0] = adapter.getItemCount();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+        });
+        return told;
     }
 
     private static java.util.List<String> received(ChatActivity screen) {

@@ -84,6 +84,12 @@ final class ChatPhone {
         }
     }
 
+    /** The chat service hears a message from the account, and tells the app's screens. */
+    static void newMessage(Accounts.Account from, String text) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(RoosterConnection.NEW_MESSAGE)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()).putExtra("b_from", from.jid()).putExtra("b_body", text));
+    }
+
     /** The texts of the given views in the rows a list shows, scrolled from its first row to its last. */
     static List<String> shown(RecyclerView list, int textViewId) {
         TreeMap<Integer, String> rows = new TreeMap<>();

@@ -217,6 +217,12 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ChatLi
         });
     }
 
+    @SuppressLint("NotifyDataSetChanged")
+    public void setFullList(List<Chat> fullList) {
+        FullList = new ArrayList<>(fullList);
+        notifyDataSetChanged();
+    }
+
     public String getSelectedJid() {
         return selectedJid;
     }

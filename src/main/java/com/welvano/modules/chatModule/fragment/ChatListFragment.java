@@ -124,8 +124,8 @@ public class ChatListFragment extends BaseFragment {
             chatList.clear();
             if (chatListMaterPojo.getData().getChatList().size() > 0) {
                 chatList.addAll(chatListMaterPojo.getData().getChatList());
+                binding.clEmptyData.setVisibility(View.GONE);
                 if (binding.recyclerViewChatList.getAdapter() == null) {
-                    binding.clEmptyData.setVisibility(View.GONE);
                     RecyclerView recyclerView = binding.recyclerViewChatList;
                     recyclerView.setLayoutManager(new LinearLayoutManager(context));
                     recyclerView.setHasFixedSize(true);
@@ -136,12 +136,12 @@ public class ChatListFragment extends BaseFragment {
                         chatViewModel.getReadMsgNotification(chatListAdapter.getSelectedJid());
                         chatListAdapter.setSelectedJid("");
                     }
-                    chatListAdapter.notifyDataSetChanged();
+                    chatListAdapter.setFullList(chatList);
                 }
             } else {
                 binding.clEmptyData.setVisibility(View.VISIBLE);
                 if (chatListAdapter != null) {
-                    chatListAdapter.notifyDataSetChanged();
+                    chatListAdapter.setFullList(chatList);
                 }
             }
 

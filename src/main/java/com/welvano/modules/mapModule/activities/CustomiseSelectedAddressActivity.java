@@ -148,6 +148,10 @@ public class CustomiseSelectedAddressActivity extends BaseActivity implements On
      * country, state, city and zip code of the point; the address line too when asked
      */
     private void readAddressParts(double latitude, double longitude, boolean updateAddressLine) {
+        country = state = city = zipcode = "";
+        if (updateAddressLine) {
+            selectedAddress = "";
+        }
         try {
             Geocoder geocoder = new Geocoder(this, Locale.getDefault());
             List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
