@@ -3,10 +3,15 @@ package com.welvano.v2Modules.v2ProductListing;
 import static com.welvano.Backend.await;
 import static com.welvano.v2Modules.v2ProductListing.ShopFixture.id;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,7 +69,16 @@ public class ProductListingActivityTest {
         await(() -> row(other, 0)).findViewById(R.id.cardAddToCart).performClick();
         AlertDialog ask = (AlertDialog) await(ShadowDialog::getLatestDialog);
         assertEquals(other.getString(R.string.replace_cart_products), shadowOf(ask).getTitle().toString());
+        ConnectivityManager connectivity = (ConnectivityManager) other.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        List<Dialog> offline = await(() -> Backend.noInternet(2)); // emptying the bag, and the sheet reading the bag
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        for (Dialog noInternet : offline) {
+            assertSame("without internet the bag stays, on the listing's no-internet screen", other, Backend.screenOf(noInternet));
+            noInternet.findViewById(R.id.buttonTryAgain).performClick();
+        }
         await(() -> bag.isEmpty() ? true : null);
         BottomSheetDialog milkSheet = await(() -> (BottomSheetDialog) other.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet"));
         await(() -> ((RecyclerView) milkSheet.getView().findViewById(R.id.rvVariations)).getChildAt(0)).findViewById(R.id.tvAddToCart).performClick();

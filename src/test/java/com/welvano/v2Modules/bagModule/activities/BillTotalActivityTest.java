@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class BillTotalActivityTest {
 
@@ -108,6 +110,14 @@ public class BillTotalActivityTest {
 
         shadowOf(connectivity).setActiveNetworkInfo(online);
         offline.findViewById(R.id.buttonTryAgain).performClick();
+        // the order goes through, then the network drops before the app notifies the store and empties the bag
+        for (int round = 0; round < 500 && backend.server.shop.orders.isEmpty(); round++) {
+            Thread.sleep(20); // the main looper does not run here, so the app has not read the answer yet
+        }
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        List<Dialog> notificationAndBag = await(() -> Backend.noInternet(2));
+        assertSame(bill, Backend.screenOf(notificationAndBag.get(0)));
+        assertSame(bill, Backend.screenOf(notificationAndBag.get(1)));
         assertEquals("store", await(() -> thankYouFor(store)).data.get("order_delivery_type").getAsString());
     }
 
